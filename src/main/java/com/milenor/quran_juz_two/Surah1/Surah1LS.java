@@ -1,0 +1,72 @@
+package com.milenor.quran_juz_two.Surah1;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.milenor.quran_juz_two.R;
+
+/**
+ * List adapter with one row per volleey1 entry. Each row shows only its 1-based position, not the
+ * entry text.
+ */
+public class Surah1LS extends BaseAdapter {
+    private Context context;
+
+    Surah1DB fd=new Surah1DB();
+
+    String[]volleey =fd.volleey1;
+    String[]socialSite=volleey;
+
+    public Surah1LS(Context context) {
+        this.context = context;
+
+
+    }
+
+
+    @Override
+    public int getCount() {
+        return socialSite.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return socialSite[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View converView, ViewGroup parent) {
+
+
+        // Reuses a recycled row when one is passed in, and inflates song_list only for new rows.
+        if (converView == null) {
+            LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            converView = layoutInflater.inflate(R.layout.song_list, parent, false);
+        }
+        TextView soundIDTV = converView.findViewById(R.id.textView);
+
+        TextView listpic = converView.findViewById(R.id.listpic);
+
+
+        TextView soundIDTV1 = converView.findViewById(R.id.textView);
+
+        // Positions are shown 1-based, so position 0 appears as 1.
+        soundIDTV1 .setText("Suratul An-Naba' ﴾ "+(position+1)+" Aya ﴿");
+        listpic .setText((position+1)+"");
+
+
+
+        return converView;
+    }
+
+
+}
