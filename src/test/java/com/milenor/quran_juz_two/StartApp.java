@@ -33,9 +33,9 @@ import java.io.IOException;
 @Config(qualifiers = "w411dp-h891dp")
 public class StartApp {
 
-    /** What a device knows of each recitation: one second of audio, ready at once. */
+    /** What a device knows of each recitation: ten seconds of audio, ready at once. */
     public static void playableMedia() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
     }
 
     /** The launcher activity, started and shown, as a user starts the app. */
