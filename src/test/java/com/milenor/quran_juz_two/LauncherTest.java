@@ -39,8 +39,7 @@ public class LauncherTest {
     @Test
     public void choosingASurahShowsItsVerseListAndBackReturnsToTheSurahs() throws Exception {
         Activity main = StartApp.launch();
-        ListView list = main.findViewById(R.id.list);
-        shadowOf(list).performItemClick(2);
+        ListView list = verseList(main, 3);
         assertEquals(31, list.getAdapter().getCount());
         assertEquals("Surat Al-Insan   ﴾ 1 Ayaa ﴿", rowText(list, 0, R.id.textView));
         main.onBackPressed();
@@ -51,7 +50,8 @@ public class LauncherTest {
 
     @Test
     public void choosingAVerseOpensTheReaderAtThatVerse() throws Exception {
-        Activity reader = openFromLauncher(2, 49);
+        Activity main = StartApp.launch();
+        Activity reader = openRow(main, verseList(main, 2), 2, 49);
         assertEquals(49, ReaderTest.pager(reader).getCurrentItem());
         JSONObject verse = chapterVerses(77).getJSONObject(49);
         assertEquals("\nAya [50] " + verse.getString("translation") + "\n\n", ReaderTest.heading(reader));
@@ -68,14 +68,13 @@ public class LauncherTest {
         for (int n = 1; n <= 12; n++) {
             int count = VERSES[n - 1];
             Activity main = StartApp.launch();
-            ListView list = main.findViewById(R.id.list);
-            shadowOf(list).performItemClick(n - 1);
+            ListView list = verseList(main, n);
             assertEquals("Surah" + n, count, list.getAdapter().getCount());
             assertEquals("1", rowText(list, 0, R.id.listpic));
             assertEquals("" + count, rowText(list, count - 1, R.id.listpic));
             assertTrue(rowText(list, count - 1, R.id.textView).contains(count + " Aya"));
 
-            Activity reader = openFromLauncher(n, count - 1);
+            Activity reader = openRow(main, list, n, count - 1);
             assertTrue("Surah" + n, ReaderTest.heading(reader).startsWith("\nAya [" + count + "] "));
             assertTrue("Surah" + n, ReaderTest.arabic(reader).endsWith(" ﴿" + count + "﴾ "));
             if (n != 1 && n != 4 && n != 11) {
@@ -86,17 +85,21 @@ public class LauncherTest {
         }
     }
 
-    /** Launcher, then surah n's list, then its row; the reader started as the row's intent asks. */
-    static Activity openFromLauncher(int n, int row) throws Exception {
-        Activity main = StartApp.launch();
+    /** Surah n chosen on the launcher's list, which then shows that surah's verses. */
+    private static ListView verseList(Activity main, int n) {
         ListView list = main.findViewById(R.id.list);
         shadowOf(list).performItemClick(n - 1);
+        return list;
+    }
+
+    /** A row of surah n's verse list chosen; the reader started as the row's intent asks. */
+    private static Activity openRow(Activity main, ListView list, int n, int row) throws Exception {
         shadowOf(list).performItemClick(row);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals("com.milenor.quran_juz_two.Surah" + n + ".Surah" + n + "ACT",
                 intent.getComponent().getClassName());
         assertEquals(row, intent.getIntExtra("post", -1));
-        return ReaderTest.start(intent);
+        return StartApp.start(intent);
     }
 
     private static String rowText(ListView list, int position, int id) {

@@ -24,7 +24,6 @@ import com.milenor.quran_juz_two.Surah1.Surah1DB;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -126,7 +125,7 @@ public class ReaderTest {
     public void aboutShowsTheAppsName() throws Exception {
         Activity reader = reader(3, 0);
         shadowOf(reader).clickMenuItem(R.id.aboutmenu);
-        Activity about = start(started(reader));
+        Activity about = StartApp.start(started(reader));
         assertTrue(StartApp.screenText(about).contains("Quran Juz Two\n"));
     }
 
@@ -143,15 +142,7 @@ public class ReaderTest {
     static Activity reader(int n, int post) throws Exception {
         Intent intent = new Intent().setClassName("com.milenor.quran_juz_two",
                 "com.milenor.quran_juz_two.Surah" + n + ".Surah" + n + "ACT").putExtra("post", post);
-        return start(intent);
-    }
-
-    static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return StartApp.start(intent);
     }
 
     static ViewPager pager(Activity reader) {

@@ -1,10 +1,13 @@
 package com.milenor.quran_juz_two;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,10 +45,16 @@ public class StartApp {
     public static Activity launch() throws ClassNotFoundException {
         playableMedia();
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** The activity that the intent names, started and shown, with its posted work run. */
+    public static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** The text of every TextView (buttons and rows too) on the activity's screen. */
@@ -81,7 +90,7 @@ public class StartApp {
     }
 
     @Test
-    public void start() throws Exception {
+    public void startTheApp() throws Exception {
         Activity activity = launch();
         System.out.print(screenText(activity));
         System.out.println("Screenshot: " + screenshot(activity, "start"));
