@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.Menu;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,7 +26,9 @@ import com.milenor.quran_juz_two.Surah1.Surah1DB;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -139,10 +143,57 @@ public class ReaderTest {
         assertEquals(arabic[39] + " ﴿40﴾ ", arabic(reader(1, 39)));
     }
 
+    /** Playing again releases the last player; so does leaving the reader, or turning the device. */
+    @Test
+    public void playAgainLeavingOrTurningReleasesThePlayers() throws Exception {
+        for (int n = 1; n <= 12; n++) {
+            players.clear();
+            ActivityController<? extends Activity> controller = controller(n, 2).setup();
+            click(controller.get(), R.id.plays);
+            click(controller.get(), R.id.plays);
+            assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(lastPlayer()).getState());
+            controller.recreate();
+            for (MediaPlayer player : players.subList(0, 3)) {
+                assertEquals("Surah" + n, ShadowMediaPlayer.State.END, shadowOf(player).getState());
+            }
+            controller.pause().stop().destroy();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(lastPlayer()).getState());
+        }
+    }
+
+    /** After the process is killed, the pages come back from a parcel and still show their verse. */
+    @Test
+    public void pagesShowTheirVerseAgainAfterTheProcessIsRecreated() throws Exception {
+        for (int n = 1; n <= 12; n++) {
+            ActivityController<? extends Activity> before = controller(n, 1).setup();
+            Bundle saved = new Bundle();
+            before.saveInstanceState(saved);
+            Parcel parcel = Parcel.obtain();
+            parcel.writeBundle(saved);
+            byte[] kept = parcel.marshall();
+            parcel = Parcel.obtain();
+            parcel.unmarshall(kept, 0, kept.length);
+            parcel.setDataPosition(0);
+            Bundle restored = parcel.readBundle(before.get().getClassLoader());
+            Activity reader = controller(n, 1).setup(restored).get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("Surah" + n, arabic(reader).endsWith(" ﴿2﴾ "));
+        }
+    }
+
     static Activity reader(int n, int post) throws Exception {
-        Intent intent = new Intent().setClassName("com.milenor.quran_juz_two",
+        return StartApp.start(intent(n, post));
+    }
+
+    private static Intent intent(int n, int post) {
+        return new Intent().setClassName("com.milenor.quran_juz_two",
                 "com.milenor.quran_juz_two.Surah" + n + ".Surah" + n + "ACT").putExtra("post", post);
-        return StartApp.start(intent);
+    }
+
+    private static ActivityController<? extends Activity> controller(int n, int post) throws Exception {
+        Intent intent = intent(n, post);
+        return Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
     static ViewPager pager(Activity reader) {

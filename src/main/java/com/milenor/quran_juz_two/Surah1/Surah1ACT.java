@@ -187,6 +187,9 @@ Context context;
         if (adView != null) {
             adView.destroy();
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         super.onDestroy();
     }
 

@@ -96,6 +96,9 @@ public class Surah10ACT extends AppCompatActivity {
             public void onClick(View view) {
                 // Builds a fresh player for the page shown at tap time, so the audio follows
                 // swipes and button moves.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), audioIds[mViewPager.getCurrentItem()]);
                 mediaPlayer.start();
             }
@@ -162,6 +165,9 @@ public class Surah10ACT extends AppCompatActivity {
         // Destroy the AdView.
         if (adView != null) {
             adView.destroy();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
 

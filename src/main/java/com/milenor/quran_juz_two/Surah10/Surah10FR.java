@@ -51,211 +51,211 @@ public class Surah10FR extends Fragment {
         // Each branch matches the key against entry i of volleey1 and shows volleey2[i] with
         // marker i+1. For example, index 9 shows ﴿10﴾. A key that matches no entry leaves
         // textView4 as the layout sets it.
-        if( verseKey== englishVolleey[0])
+        if( verseKey.equals(englishVolleey[0]))
         {
             verseText1.setText("\uFDFD \n"+arabic[0]+" ﴿1﴾ ");
         }
-        if( verseKey== englishVolleey[1])
+        if( verseKey.equals(englishVolleey[1]))
         {
             verseText1.setText(arabic[1]+" ﴿2﴾ ");
         }
-        if( verseKey== englishVolleey[2])
+        if( verseKey.equals(englishVolleey[2]))
         {
             verseText1.setText(arabic[2]+" ﴿3﴾ ");
         }
-        if( verseKey== englishVolleey[3])
+        if( verseKey.equals(englishVolleey[3]))
         {
             verseText1.setText(arabic[3]+" ﴿4﴾ ");
         }
-        if( verseKey== englishVolleey[4])
+        if( verseKey.equals(englishVolleey[4]))
         {
             verseText1.setText(arabic[4]+" ﴿5﴾ ");
         }
-        if( verseKey== englishVolleey[5])
+        if( verseKey.equals(englishVolleey[5]))
         {
             verseText1.setText(arabic[5]+" ﴿6﴾ ");
         }
-        if( verseKey== englishVolleey[6])
+        if( verseKey.equals(englishVolleey[6]))
         {
             verseText1.setText(arabic[6]+" ﴿7﴾ ");
         }
-        if( verseKey== englishVolleey[7])
+        if( verseKey.equals(englishVolleey[7]))
         {
             verseText1.setText(arabic[7]+" ﴿8﴾ ");
         }
-        if( verseKey== englishVolleey[8])
+        if( verseKey.equals(englishVolleey[8]))
         {
             verseText1.setText(arabic[8]+" ﴿9﴾ ");
         }
-        if( verseKey== englishVolleey[9])
+        if( verseKey.equals(englishVolleey[9]))
         {
             verseText1.setText(arabic[9]+" ﴿10﴾ ");
         }
-        if( verseKey== englishVolleey[10])
+        if( verseKey.equals(englishVolleey[10]))
         {
             verseText1.setText(arabic[10]+" ﴿11﴾ ");
         }
-        if( verseKey== englishVolleey[11])
+        if( verseKey.equals(englishVolleey[11]))
         {
             verseText1.setText(arabic[11]+" ﴿12﴾ ");
         }
-        if( verseKey== englishVolleey[12])
+        if( verseKey.equals(englishVolleey[12]))
         {
             verseText1.setText(arabic[12]+" ﴿13﴾ ");
         }
-        if( verseKey== englishVolleey[13])
+        if( verseKey.equals(englishVolleey[13]))
         {
             verseText1.setText(arabic[13]+" ﴿14﴾ ");
         }
-        if( verseKey== englishVolleey[14])
+        if( verseKey.equals(englishVolleey[14]))
         {
             verseText1.setText(arabic[14]+" ﴿15﴾ ");
         }
-        if( verseKey== englishVolleey[15])
+        if( verseKey.equals(englishVolleey[15]))
         {
             verseText1.setText(arabic[15]+" ﴿16﴾ ");
         }
-        if( verseKey== englishVolleey[16])
+        if( verseKey.equals(englishVolleey[16]))
         {
             verseText1.setText(arabic[16]+" ﴿17﴾ ");
         }
-        if( verseKey== englishVolleey[17])
+        if( verseKey.equals(englishVolleey[17]))
         {
             verseText1.setText(arabic[17]+" ﴿18﴾ ");
         }
-        if( verseKey== englishVolleey[18])
+        if( verseKey.equals(englishVolleey[18]))
         {
             verseText1.setText(arabic[18]+" ﴿19﴾ ");
         }
-        if( verseKey== englishVolleey[19])
+        if( verseKey.equals(englishVolleey[19]))
         {
             verseText1.setText(arabic[19]+" ﴿20﴾ ");
         }
-        if( verseKey== englishVolleey[20])
+        if( verseKey.equals(englishVolleey[20]))
         {
             verseText1.setText(arabic[20]+" ﴿21﴾ ");
         }
-        if( verseKey== englishVolleey[21])
+        if( verseKey.equals(englishVolleey[21]))
         {
             verseText1.setText(arabic[21]+" ﴿22﴾ ");
         }
-        if( verseKey== englishVolleey[22])
+        if( verseKey.equals(englishVolleey[22]))
         {
             verseText1.setText(arabic[22]+" ﴿23﴾ ");
         }
-        if( verseKey== englishVolleey[23])
+        if( verseKey.equals(englishVolleey[23]))
         {
             verseText1.setText(arabic[23]+" ﴿24﴾ ");
         }
-        if( verseKey== englishVolleey[24])
+        if( verseKey.equals(englishVolleey[24]))
         {
             verseText1.setText(arabic[24]+" ﴿25﴾ ");
         }
-        if( verseKey== englishVolleey[25])
+        if( verseKey.equals(englishVolleey[25]))
         {
             verseText1.setText(arabic[25]+" ﴿26﴾ ");
         }
-        if( verseKey== englishVolleey[26])
+        if( verseKey.equals(englishVolleey[26]))
         {
             verseText1.setText(arabic[26]+" ﴿27﴾ ");
         }
-        if( verseKey== englishVolleey[27])
+        if( verseKey.equals(englishVolleey[27]))
         {
             verseText1.setText(arabic[27]+" ﴿28﴾ ");
         }
-        if( verseKey== englishVolleey[28])
+        if( verseKey.equals(englishVolleey[28]))
         {
             verseText1.setText(arabic[28]+" ﴿29﴾ ");
         }
-        if( verseKey== englishVolleey[29])
+        if( verseKey.equals(englishVolleey[29]))
         {
             verseText1.setText(arabic[29]+" ﴿30﴾ ");
         }
-        if( verseKey== englishVolleey[30])
+        if( verseKey.equals(englishVolleey[30]))
         {
             verseText1.setText(arabic[30]+" ﴿31﴾ ");
         }
-        if( verseKey== englishVolleey[31])
+        if( verseKey.equals(englishVolleey[31]))
         {
             verseText1.setText(arabic[31]+" ﴿32﴾ ");
         }
-        if( verseKey== englishVolleey[32])
+        if( verseKey.equals(englishVolleey[32]))
         {
             verseText1.setText(arabic[32]+" ﴿33﴾ ");
         }
-        if( verseKey== englishVolleey[33])
+        if( verseKey.equals(englishVolleey[33]))
         {
             verseText1.setText(arabic[33]+" ﴿34﴾ ");
         }
-        if( verseKey== englishVolleey[34])
+        if( verseKey.equals(englishVolleey[34]))
         {
             verseText1.setText(arabic[34]+" ﴿35﴾ ");
         }
-        if( verseKey== englishVolleey[35])
+        if( verseKey.equals(englishVolleey[35]))
         {
             verseText1.setText(arabic[35]+" ﴿36﴾ ");
         }
-        if( verseKey== englishVolleey[36])
+        if( verseKey.equals(englishVolleey[36]))
         {
             verseText1.setText(arabic[36]+" ﴿37﴾ ");
         }
-        if( verseKey== englishVolleey[37])
+        if( verseKey.equals(englishVolleey[37]))
         {
             verseText1.setText(arabic[37]+" ﴿38﴾ ");
         }
-        if( verseKey== englishVolleey[38])
+        if( verseKey.equals(englishVolleey[38]))
         {
             verseText1.setText(arabic[38]+" ﴿39﴾ ");
         }
-        if( verseKey== englishVolleey[39])
+        if( verseKey.equals(englishVolleey[39]))
         {
             verseText1.setText(arabic[39]+" ﴿40﴾ ");
         }
-        if( verseKey== englishVolleey[40])
+        if( verseKey.equals(englishVolleey[40]))
         {
             verseText1.setText(arabic[40]+" ﴿41﴾ ");
         }
-        if( verseKey== englishVolleey[41])
+        if( verseKey.equals(englishVolleey[41]))
         {
             verseText1.setText(arabic[41]+" ﴿42﴾ ");
         }
-        if( verseKey== englishVolleey[42])
+        if( verseKey.equals(englishVolleey[42]))
         {
             verseText1.setText(arabic[42]+" ﴿43﴾ ");
         }
-        if( verseKey== englishVolleey[43])
+        if( verseKey.equals(englishVolleey[43]))
         {
             verseText1.setText(arabic[43]+" ﴿44﴾ ");
         }
-        if( verseKey== englishVolleey[44])
+        if( verseKey.equals(englishVolleey[44]))
         {
             verseText1.setText(arabic[44]+" ﴿45﴾ ");
         }
-        if( verseKey== englishVolleey[45])
+        if( verseKey.equals(englishVolleey[45]))
         {
             verseText1.setText(arabic[45]+" ﴿46﴾ ");
         }
-        if( verseKey== englishVolleey[46])
+        if( verseKey.equals(englishVolleey[46]))
         {
             verseText1.setText(arabic[46]+" ﴿47﴾ ");
         }
-        if( verseKey== englishVolleey[47])
+        if( verseKey.equals(englishVolleey[47]))
         {
             verseText1.setText(arabic[47]+" ﴿48﴾ ");
         }
-        if( verseKey== englishVolleey[48])
+        if( verseKey.equals(englishVolleey[48]))
         {
             verseText1.setText(arabic[48]+" ﴿49﴾ ");
         }
-        if( verseKey== englishVolleey[49])
+        if( verseKey.equals(englishVolleey[49]))
         {
             verseText1.setText(arabic[49]+" ﴿50﴾ ");
         }
-        if( verseKey== englishVolleey[50])
+        if( verseKey.equals(englishVolleey[50]))
         {
             verseText1.setText(arabic[50]+" ﴿51﴾ ");
         }
-        if( verseKey== englishVolleey[51])
+        if( verseKey.equals(englishVolleey[51]))
         {
             // This is the last branch. Indices 0..51 are covered, so any entry past 51 in volleey1
             // would get no Arabic text.

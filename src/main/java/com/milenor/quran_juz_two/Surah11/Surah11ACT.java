@@ -103,6 +103,9 @@ back_j=findViewById(R.id.back_f);
             public void onClick(View arg0) {
                 // A fresh player is built on every press from the page showing now, so audio
                 // follows swipes; the field then holds only the newest player.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), sound[mViewPager.getCurrentItem()]);
                 mediaPlayer.start();
 
@@ -168,6 +171,9 @@ back_j=findViewById(R.id.back_f);
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -99,6 +99,9 @@ ViewPager mViewPager;
             public void onClick(View arg0) {
                 // Each press creates a new player and replaces the reference, so back and next
                 // stop only the most recently created one.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), sound[mViewPager.getCurrentItem()]);
                 mediaPlayer.start();
 
@@ -161,6 +164,9 @@ ViewPager mViewPager;
         // Destroy the AdView.
         if (adView != null) {
             adView.destroy();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -44,8 +44,8 @@ public class Surah12FR extends Fragment {
         String messageText = getArguments().getString("EXTRA_MESSAGE");
         View fView = inflater.inflate(R.layout.dispo, container,false);
         Surah12DB db = new Surah12DB();
-        // The checks below compare with ==, so a match needs messageText to be the very String
-        // object held in socialSite, not just equal text.
+        // The checks below compare with equals, so equal text matches even when messageText is
+        // not the String object held in socialSite.
         String[] socialSite = db.volleey1, volleey = db.volleey2;
 
 
@@ -61,65 +61,65 @@ public class Surah12FR extends Fragment {
         // Entry i is paired with volleey[i] and marker i+1, and the first entry gets an extra
         // leading line. Only indices 0 to 29 are checked. With no match, textView4 keeps the text
         // from the layout.
-        if (messageText == socialSite[0])
+        if (messageText.equals(socialSite[0]))
             messageTextView4.setText("﷽ \n"+ volleey[0] +" ﴿1﴾ ");
-        if (messageText == socialSite[1])
+        if (messageText.equals(socialSite[1]))
             messageTextView4.setText(volleey[1]+" ﴿2﴾ ");
-        if (messageText == socialSite[2])
+        if (messageText.equals(socialSite[2]))
             messageTextView4.setText(volleey[2]+" ﴿3﴾ ");
-        if (messageText == socialSite[3])
+        if (messageText.equals(socialSite[3]))
             messageTextView4.setText(volleey[3]+" ﴿4﴾ ");
-        if (messageText == socialSite[4])
+        if (messageText.equals(socialSite[4]))
             messageTextView4.setText(volleey[4]+" ﴿5﴾ ");
-        if (messageText == socialSite[5])
+        if (messageText.equals(socialSite[5]))
             messageTextView4.setText(volleey[5]+" ﴿6﴾ ");
-        if (messageText == socialSite[6])
+        if (messageText.equals(socialSite[6]))
             messageTextView4.setText(volleey[6]+" ﴿7﴾ ");
-        if (messageText == socialSite[7])
+        if (messageText.equals(socialSite[7]))
             messageTextView4.setText(volleey[7]+" ﴿8﴾ ");
-        if (messageText == socialSite[8])
+        if (messageText.equals(socialSite[8]))
             messageTextView4.setText(volleey[8]+" ﴿9﴾ ");
-        if (messageText == socialSite[9])
+        if (messageText.equals(socialSite[9]))
             messageTextView4.setText(volleey[9]+" ﴿10﴾ ");
-        if (messageText == socialSite[10])
+        if (messageText.equals(socialSite[10]))
             messageTextView4.setText(volleey[10]+" ﴿11﴾ ");
-        if (messageText == socialSite[11])
+        if (messageText.equals(socialSite[11]))
             messageTextView4.setText(volleey[11]+" ﴿12﴾ ");
-        if (messageText == socialSite[12])
+        if (messageText.equals(socialSite[12]))
             messageTextView4.setText(volleey[12]+" ﴿13﴾ ");
-        if (messageText == socialSite[13])
+        if (messageText.equals(socialSite[13]))
             messageTextView4.setText(volleey[13]+" ﴿14﴾ ");
-        if (messageText == socialSite[14])
+        if (messageText.equals(socialSite[14]))
             messageTextView4.setText(volleey[14]+" ﴿15﴾ ");
-        if (messageText == socialSite[15])
+        if (messageText.equals(socialSite[15]))
             messageTextView4.setText(volleey[15]+" ﴿16﴾ ");
-        if (messageText == socialSite[16])
+        if (messageText.equals(socialSite[16]))
             messageTextView4.setText(volleey[16]+" ﴿17﴾ ");
-        if (messageText == socialSite[17])
+        if (messageText.equals(socialSite[17]))
             messageTextView4.setText(volleey[17]+" ﴿18﴾ ");
-        if (messageText == socialSite[18])
+        if (messageText.equals(socialSite[18]))
             messageTextView4.setText(volleey[18]+" ﴿19﴾ ");
-        if (messageText == socialSite[19])
+        if (messageText.equals(socialSite[19]))
             messageTextView4.setText(volleey[19]+" ﴿20﴾ ");
-        if (messageText == socialSite[20])
+        if (messageText.equals(socialSite[20]))
             messageTextView4.setText(volleey[20]+" ﴿21﴾ ");
-        if (messageText == socialSite[21])
+        if (messageText.equals(socialSite[21]))
             messageTextView4.setText(volleey[21]+" ﴿22﴾ ");
-        if (messageText == socialSite[22])
+        if (messageText.equals(socialSite[22]))
             messageTextView4.setText(volleey[22]+" ﴿23﴾ ");
-        if (messageText == socialSite[23])
+        if (messageText.equals(socialSite[23]))
             messageTextView4.setText(volleey[23]+" ﴿24﴾ ");
-        if (messageText == socialSite[24])
+        if (messageText.equals(socialSite[24]))
             messageTextView4.setText(volleey[24]+" ﴿25﴾ ");
-        if (messageText == socialSite[25])
+        if (messageText.equals(socialSite[25]))
             messageTextView4.setText(volleey[25]+" ﴿26﴾ ");
-        if (messageText == socialSite[26])
+        if (messageText.equals(socialSite[26]))
             messageTextView4.setText(volleey[26]+" ﴿27﴾ ");
-        if (messageText == socialSite[27])
+        if (messageText.equals(socialSite[27]))
             messageTextView4.setText(volleey[27]+" ﴿28﴾ ");
-        if (messageText == socialSite[28])
+        if (messageText.equals(socialSite[28]))
             messageTextView4.setText(volleey[28]+" ﴿29﴾ ");
-        if (messageText == socialSite[29])
+        if (messageText.equals(socialSite[29]))
             messageTextView4.setText(volleey[29]+" ﴿30﴾ ");
 
         return  fView;

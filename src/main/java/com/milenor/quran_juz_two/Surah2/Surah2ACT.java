@@ -156,6 +156,9 @@ public class Surah2ACT extends AppCompatActivity {
             public void onClick(View v) {
                 // A new player is built on each press for the page shown now, so playback follows
                 // swipes. Back and next stop only this latest player.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(),sound[mViewPager.getCurrentItem()] );
                 mediaPlayer.start();
             }
@@ -220,6 +223,9 @@ public class Surah2ACT extends AppCompatActivity {
         // lifecycle methods.
         if (adView != null) {
             adView.destroy();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -67,105 +67,105 @@ public class Surah2FR extends Fragment {
         // parentheses U+FD3F and U+FD3E, so index 9 gets 10. Only index 0 is preceded by the
         // U+FDFD ligature on its own line. The checks are independent ifs, and if none matches,
         // textView4 keeps the text from the layout.
-        if (message == volleey[0]){
+        if (message.equals(volleey[0])){
             messageTextView4.setText("\ufdfd"+" \n" + arabiya[0] + " \ufd3f1\ufd3e ");}
-        if (message == volleey[1]){
+        if (message.equals(volleey[1])){
             messageTextView4.setText( arabiya[1] + " \ufd3f2\ufd3e ");}
-        if (message == volleey[2]){
+        if (message.equals(volleey[2])){
             messageTextView4.setText( arabiya[2] + " \ufd3f3\ufd3e ");}
-        if (message == volleey[3]){
+        if (message.equals(volleey[3])){
             messageTextView4.setText( arabiya[3] + " \ufd3f4\ufd3e ");}
-        if (message == volleey[4]){
+        if (message.equals(volleey[4])){
             messageTextView4.setText( arabiya[4] + " \ufd3f5\ufd3e ");}
-        if (message == volleey[5]){
+        if (message.equals(volleey[5])){
             messageTextView4.setText( arabiya[5] + " \ufd3f6\ufd3e ");}
-        if (message == volleey[6]){
+        if (message.equals(volleey[6])){
             messageTextView4.setText( arabiya[6] + " \ufd3f7\ufd3e ");}
-        if (message == volleey[7]){
+        if (message.equals(volleey[7])){
             messageTextView4.setText( arabiya[7] + " \ufd3f8\ufd3e ");}
-        if (message == volleey[8]){
+        if (message.equals(volleey[8])){
             messageTextView4.setText( arabiya[8] + " \ufd3f9\ufd3e ");}
-        if (message == volleey[9]){
+        if (message.equals(volleey[9])){
             messageTextView4.setText( arabiya[9] + " \ufd3f10\ufd3e ");}
-        if (message == volleey[10]){
+        if (message.equals(volleey[10])){
             messageTextView4.setText( arabiya[10] + " \ufd3f11\ufd3e ");}
-        if (message == volleey[11]){
+        if (message.equals(volleey[11])){
             messageTextView4.setText( arabiya[11] + " \ufd3f12\ufd3e ");}
-        if (message == volleey[12]){
+        if (message.equals(volleey[12])){
             messageTextView4.setText( arabiya[12] + " \ufd3f13\ufd3e ");}
-        if (message == volleey[13]){
+        if (message.equals(volleey[13])){
             messageTextView4.setText( arabiya[13] + " \ufd3f14\ufd3e ");}
-        if (message == volleey[14]){
+        if (message.equals(volleey[14])){
             messageTextView4.setText( arabiya[14] + " \ufd3f15\ufd3e ");}
-        if (message == volleey[15]){
+        if (message.equals(volleey[15])){
             messageTextView4.setText( arabiya[15] + " \ufd3f16\ufd3e ");}
-        if (message == volleey[16]){
+        if (message.equals(volleey[16])){
             messageTextView4.setText( arabiya[16] + " \ufd3f17\ufd3e ");}
-        if (message == volleey[17]){
+        if (message.equals(volleey[17])){
             messageTextView4.setText( arabiya[17] + " \ufd3f18\ufd3e ");}
-        if (message == volleey[18]){
+        if (message.equals(volleey[18])){
             messageTextView4.setText( arabiya[18] + " \ufd3f19\ufd3e ");}
-        if (message == volleey[19]){
+        if (message.equals(volleey[19])){
             messageTextView4.setText( arabiya[19] + " \ufd3f20\ufd3e ");}
-        if (message == volleey[20]){
+        if (message.equals(volleey[20])){
             messageTextView4.setText( arabiya[20] + " \ufd3f21\ufd3e ");}
-        if (message == volleey[21]){
+        if (message.equals(volleey[21])){
             messageTextView4.setText( arabiya[21] + " \ufd3f22\ufd3e ");}
-        if (message == volleey[22]){
+        if (message.equals(volleey[22])){
             messageTextView4.setText( arabiya[22] + " \ufd3f23\ufd3e ");}
-        if (message == volleey[23]){
+        if (message.equals(volleey[23])){
             messageTextView4.setText( arabiya[23] + " \ufd3f24\ufd3e ");}
-        if (message == volleey[24]){
+        if (message.equals(volleey[24])){
             messageTextView4.setText( arabiya[24] + " \ufd3f25\ufd3e ");}
-        if (message == volleey[25]){
+        if (message.equals(volleey[25])){
             messageTextView4.setText( arabiya[25] + " \ufd3f26\ufd3e ");}
-        if (message == volleey[26]){
+        if (message.equals(volleey[26])){
             messageTextView4.setText( arabiya[26] + " \ufd3f27\ufd3e ");}
-        if (message == volleey[27]){
+        if (message.equals(volleey[27])){
             messageTextView4.setText( arabiya[27] + " \ufd3f28\ufd3e ");}
-        if (message == volleey[28]){
+        if (message.equals(volleey[28])){
             messageTextView4.setText( arabiya[28] + " \ufd3f29\ufd3e ");}
-        if (message == volleey[29]){
+        if (message.equals(volleey[29])){
             messageTextView4.setText( arabiya[29] + " \ufd3f30\ufd3e ");}
-        if (message == volleey[30]){
+        if (message.equals(volleey[30])){
             messageTextView4.setText( arabiya[30] + " \ufd3f31\ufd3e ");}
-        if (message == volleey[31]){
+        if (message.equals(volleey[31])){
             messageTextView4.setText( arabiya[31] + " \ufd3f32\ufd3e ");}
-        if (message == volleey[32]){
+        if (message.equals(volleey[32])){
             messageTextView4.setText( arabiya[32] + " \ufd3f33\ufd3e ");}
-        if (message == volleey[33]){
+        if (message.equals(volleey[33])){
             messageTextView4.setText( arabiya[33] + " \ufd3f34\ufd3e ");}
-        if (message == volleey[34]){
+        if (message.equals(volleey[34])){
             messageTextView4.setText( arabiya[34] + " \ufd3f35\ufd3e ");}
-        if (message == volleey[35]){
+        if (message.equals(volleey[35])){
             messageTextView4.setText( arabiya[35] + " \ufd3f36\ufd3e ");}
-        if (message == volleey[36]){
+        if (message.equals(volleey[36])){
             messageTextView4.setText( arabiya[36] + " \ufd3f37\ufd3e ");}
-        if (message == volleey[37]){
+        if (message.equals(volleey[37])){
             messageTextView4.setText( arabiya[37] + " \ufd3f38\ufd3e ");}
-        if (message == volleey[38]){
+        if (message.equals(volleey[38])){
             messageTextView4.setText( arabiya[38] + " \ufd3f39\ufd3e ");}
-        if (message == volleey[39]){
+        if (message.equals(volleey[39])){
             messageTextView4.setText( arabiya[39] + " \ufd3f40\ufd3e ");}
-        if (message == volleey[40]){
+        if (message.equals(volleey[40])){
             messageTextView4.setText( arabiya[40] + " \ufd3f41\ufd3e ");}
-        if (message == volleey[41]){
+        if (message.equals(volleey[41])){
             messageTextView4.setText( arabiya[41] + " \ufd3f42\ufd3e ");}
-        if (message == volleey[42]){
+        if (message.equals(volleey[42])){
             messageTextView4.setText( arabiya[42] + " \ufd3f43\ufd3e ");}
-        if (message == volleey[43]){
+        if (message.equals(volleey[43])){
             messageTextView4.setText( arabiya[43] + " \ufd3f44\ufd3e ");}
-        if (message == volleey[44]){
+        if (message.equals(volleey[44])){
             messageTextView4.setText( arabiya[44] + " \ufd3f45\ufd3e ");}
-        if (message == volleey[45]){
+        if (message.equals(volleey[45])){
             messageTextView4.setText( arabiya[45] + " \ufd3f46\ufd3e ");}
-        if (message == volleey[46]){
+        if (message.equals(volleey[46])){
             messageTextView4.setText( arabiya[46] + " \ufd3f47\ufd3e ");}
-        if (message == volleey[47]){
+        if (message.equals(volleey[47])){
             messageTextView4.setText( arabiya[47] + " \ufd3f48\ufd3e ");}
-        if (message == volleey[48]){
+        if (message.equals(volleey[48])){
             messageTextView4.setText( arabiya[48] + " \ufd3f49\ufd3e ");}
-        if (message == volleey[49]){
+        if (message.equals(volleey[49])){
             messageTextView4.setText( arabiya[49] + " \ufd3f50\ufd3e ");}
 
 

@@ -96,6 +96,9 @@ public class Surah3ACT extends AppCompatActivity {
             public void onClick(View view) {
                 // Uses the page shown at the time of the tap, so the clip follows swipes as well
                 // as button presses.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer= MediaPlayer.create(getApplicationContext(),sound[mViewPager.getCurrentItem()]);
                 mediaPlayer.start();
             }
@@ -157,6 +160,9 @@ public class Surah3ACT extends AppCompatActivity {
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

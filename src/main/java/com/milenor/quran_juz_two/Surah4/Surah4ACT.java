@@ -110,6 +110,9 @@ public class Surah4ACT extends AppCompatActivity {
             public void onClick(View arg0) {
                 // A new player is built on every click, for the page shown at that moment, so the
                 // audio always follows the current page.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), sound[mViewPager.getCurrentItem()]);
                 mediaPlayer.start();
 
@@ -215,6 +218,9 @@ public class Surah4ACT extends AppCompatActivity {
             adView.destroy();
         }
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         super.onDestroy();
     }
 

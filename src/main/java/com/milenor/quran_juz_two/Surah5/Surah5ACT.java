@@ -173,6 +173,9 @@ public class Surah5ACT extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         super.onDestroy();
     }
 

@@ -104,6 +104,9 @@ public class Surah6ACT extends AppCompatActivity {
             public void onClick(View arg0) {
                 // Each press builds a fresh player for the current page and replaces the field.
                 // Later stop calls reach only the most recent one.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), soundIds[mViewPager.getCurrentItem()]);
                 mediaPlayer.start();
             }
@@ -154,6 +157,7 @@ public class Surah6ACT extends AppCompatActivity {
     public void onDestroy() {
         // Destroy the banner before the activity tears down.
         if (adView != null) adView.destroy();
+        if (mediaPlayer != null) mediaPlayer.release();
         super.onDestroy();
     }
 

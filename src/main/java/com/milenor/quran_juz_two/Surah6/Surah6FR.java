@@ -44,69 +44,69 @@ public class Surah6FR extends Fragment {
         messageTextView4 = view.findViewById(R.id.textView4);
         messageTextView.setText(message);
 
-        // Matches with ==, by reference, so message must be the same String instance held in
+        // Matches with equals, by text, so message must hold the same text as an entry of
         // volleey1. Only the first 20 keys have a branch; any other key leaves textView4
         // unchanged.
-        if (message == ayah3[0]) {
+        if (message.equals(ayah3[0])) {
             // Only the first ayah gets an extra leading character and a line break before its
             // text.
             messageTextView4.setText((char) 0xFDFD + " \n" + ayah4[0] + " " + (char) 0xFD3F + "1" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[1]) {
+        if (message.equals(ayah3[1])) {
             messageTextView4.setText(ayah4[1] + " " + (char) 0xFD3F + "2" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[2]) {
+        if (message.equals(ayah3[2])) {
             messageTextView4.setText(ayah4[2] + " " + (char) 0xFD3F + "3" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[3]) {
+        if (message.equals(ayah3[3])) {
             messageTextView4.setText(ayah4[3] + " " + (char) 0xFD3F + "4" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[4]) {
+        if (message.equals(ayah3[4])) {
             messageTextView4.setText(ayah4[4] + " " + (char) 0xFD3F + "5" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[5]) {
+        if (message.equals(ayah3[5])) {
             messageTextView4.setText(ayah4[5] + " " + (char) 0xFD3F + "6" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[6]) {
+        if (message.equals(ayah3[6])) {
             messageTextView4.setText(ayah4[6] + " " + (char) 0xFD3F + "7" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[7]) {
+        if (message.equals(ayah3[7])) {
             messageTextView4.setText(ayah4[7] + " " + (char) 0xFD3F + "8" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[8]) {
+        if (message.equals(ayah3[8])) {
             messageTextView4.setText(ayah4[8] + " " + (char) 0xFD3F + "9" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[9]) {
+        if (message.equals(ayah3[9])) {
             messageTextView4.setText(ayah4[9] + " " + (char) 0xFD3F + "10" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[10]) {
+        if (message.equals(ayah3[10])) {
             messageTextView4.setText(ayah4[10] + " " + (char) 0xFD3F + "11" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[11]) {
+        if (message.equals(ayah3[11])) {
             messageTextView4.setText(ayah4[11] + " " + (char) 0xFD3F + "12" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[12]) {
+        if (message.equals(ayah3[12])) {
             messageTextView4.setText(ayah4[12] + " " + (char) 0xFD3F + "13" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[13]) {
+        if (message.equals(ayah3[13])) {
             messageTextView4.setText(ayah4[13] + " " + (char) 0xFD3F + "14" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[14]) {
+        if (message.equals(ayah3[14])) {
             messageTextView4.setText(ayah4[14] + " " + (char) 0xFD3F + "15" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[15]) {
+        if (message.equals(ayah3[15])) {
             messageTextView4.setText(ayah4[15] + " " + (char) 0xFD3F + "16" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[16]) {
+        if (message.equals(ayah3[16])) {
             messageTextView4.setText(ayah4[16] + " " + (char) 0xFD3F + "17" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[17]) {
+        if (message.equals(ayah3[17])) {
             messageTextView4.setText(ayah4[17] + " " + (char) 0xFD3F + "18" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[18]) {
+        if (message.equals(ayah3[18])) {
             messageTextView4.setText(ayah4[18] + " " + (char) 0xFD3F + "19" + (char) 0xFD3E + " ");
         }
-        if (message == ayah3[19]) {
+        if (message.equals(ayah3[19])) {
             messageTextView4.setText(ayah4[19] + " " + (char) 0xFD3F + "20" + (char) 0xFD3E + " ");
         }
         return view;

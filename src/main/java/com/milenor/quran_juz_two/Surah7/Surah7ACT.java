@@ -120,6 +120,9 @@ public class Surah7ACT extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // A new player is created for whichever page is showing when Play is pressed.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), sound[mViewPager.getCurrentItem()]);
                 mediaPlayer.start();
             }
@@ -174,6 +177,8 @@ public class Surah7ACT extends AppCompatActivity{
     public void onDestroy() {
         if (adView != null)
             adView.destroy();
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         super.onDestroy();
     }
 

@@ -128,6 +128,9 @@ public class Surah8ACT extends AppCompatActivity {
 
                    // Each press builds a new player for the page now shown. The field always
                    // refers to the most recent one, and that is the one back/next stop.
+                   if (mediaPlayer != null) {
+                       mediaPlayer.release();
+                   }
                    mediaPlayer = MediaPlayer.create(getApplicationContext(), sound[mViewPager.getCurrentItem()]);
                     mediaPlayer.start();
             }
@@ -189,6 +192,9 @@ public class Surah8ACT extends AppCompatActivity {
     public void onDestroy() {
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -59,110 +59,110 @@ public class Surah8FR extends Fragment
         // Title index k selects volleey2[k] and marker k+1; only index 0 adds an extra leading
         // line. Both arrays need at least 28 entries. If no branch matches, textView4 keeps the
         // text from the layout.
-        if(message == socialSite[0]){
+        if(message.equals(socialSite[0])){
             messageTextView4.setText("﷽ \n" + volleey[0] + " ﴿1﴾ ");
         }
-        if(message == socialSite[1]){
+        if(message.equals(socialSite[1])){
             messageTextView4.setText(volleey[1] + " ﴿2﴾ ");
         }
-        if(message == socialSite[2]){
+        if(message.equals(socialSite[2])){
             messageTextView4.setText(volleey[2] + " ﴿3﴾ ");
         }
-        if(message == socialSite[3]){
+        if(message.equals(socialSite[3])){
             messageTextView4.setText(volleey[3] + " ﴿4﴾ ");
 
         }
-        if(message == socialSite[4]){
+        if(message.equals(socialSite[4])){
             messageTextView4.setText(volleey[4] + " ﴿5﴾ ");
 
         }
-        if(message == socialSite[5]){
+        if(message.equals(socialSite[5])){
             messageTextView4.setText(volleey[5] + " ﴿6﴾ ");
         }
-        if(message == socialSite[6]){
+        if(message.equals(socialSite[6])){
             messageTextView4.setText(volleey[6] + " ﴿7﴾ ");
         }
-        if(message == socialSite[7]){
+        if(message.equals(socialSite[7])){
             messageTextView4.setText(volleey[7] + " ﴿8﴾ ");
 
         }
-        if(message == socialSite[8]){
+        if(message.equals(socialSite[8])){
             messageTextView4.setText(volleey[8] + " ﴿9﴾ ");
 
         }
-        if(message == socialSite[9]){
+        if(message.equals(socialSite[9])){
             messageTextView4.setText(volleey[9] + " ﴿10﴾ ");
 
         }
-        if(message == socialSite[10]){
+        if(message.equals(socialSite[10])){
             messageTextView4.setText(volleey[10] + " ﴿11﴾ ");
 
         }
-        if(message == socialSite[11]){
+        if(message.equals(socialSite[11])){
             messageTextView4.setText(volleey[11] + " ﴿12﴾ ");
 
         }
-        if(message == socialSite[12]){
+        if(message.equals(socialSite[12])){
             messageTextView4.setText(volleey[12] + " ﴿13﴾ ");
 
         }
-        if(message == socialSite[13]){
+        if(message.equals(socialSite[13])){
             messageTextView4.setText(volleey[13] + " ﴿14﴾ ");
 
         }
-        if(message == socialSite[14]){
+        if(message.equals(socialSite[14])){
             messageTextView4.setText(volleey[14] + " ﴿15﴾ ");
 
         }
-        if(message == socialSite[15]){
+        if(message.equals(socialSite[15])){
             messageTextView4.setText(volleey[15] + " ﴿16﴾ ");
 
         }
-        if(message == socialSite[16]){
+        if(message.equals(socialSite[16])){
             messageTextView4.setText(volleey[16] + " ﴿17﴾ ");
 
         }
-        if(message == socialSite[17]){
+        if(message.equals(socialSite[17])){
             messageTextView4.setText(volleey[17] + " ﴿18﴾ ");
 
         }
-        if(message == socialSite[18]){
+        if(message.equals(socialSite[18])){
             messageTextView4.setText(volleey[18] + " ﴿19﴾ ");
 
         }
-        if(message == socialSite[19]){
+        if(message.equals(socialSite[19])){
             messageTextView4.setText(volleey[19] + " ﴿20﴾ ");
 
         }
-        if(message == socialSite[20]){
+        if(message.equals(socialSite[20])){
             messageTextView4.setText(volleey[20] + " ﴿21﴾ ");
 
         }
-        if(message == socialSite[21]){
+        if(message.equals(socialSite[21])){
             messageTextView4.setText(volleey[21] + " ﴿22﴾ ");
 
         }
-        if(message == socialSite[22]){
+        if(message.equals(socialSite[22])){
             messageTextView4.setText(volleey[22] + " ﴿23﴾ ");
 
         }
-        if(message == socialSite[23]){
+        if(message.equals(socialSite[23])){
             messageTextView4.setText(volleey[23] + " ﴿24﴾ ");
 
         }
-        if(message == socialSite[24]){
+        if(message.equals(socialSite[24])){
             messageTextView4.setText(volleey[24] + " ﴿25﴾ ");
 
         }
-        if(message == socialSite[25]){
+        if(message.equals(socialSite[25])){
             messageTextView4.setText(volleey[25] + " ﴿26﴾ ");
 
         }
-        if(message == socialSite[26]){
+        if(message.equals(socialSite[26])){
             messageTextView4.setText(volleey[26] + " ﴿27﴾ ");
 
         }
-        if(message == socialSite[27]){
+        if(message.equals(socialSite[27])){
             messageTextView4.setText(volleey[27] + " ﴿28﴾ ");
 
         }

@@ -97,6 +97,9 @@ public class Surah9ACT extends AppCompatActivity {
             public void onClick(View v) {
                 // Picks the clip for the page shown at press time, so after swiping, play starts
                 // the new page's clip.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), sound[mViewPager.getCurrentItem()]);
 
                 mediaPlayer.start();
@@ -161,6 +164,9 @@ public class Surah9ACT extends AppCompatActivity {
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

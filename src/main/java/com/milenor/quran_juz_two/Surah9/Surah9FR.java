@@ -32,62 +32,62 @@ public class Surah9FR extends Fragment {
         // Arguments are non-null only for fragments built by newInstance.
         String message = getArguments().getString("EXTRA_MESSAGE");
         View rootView = inflater.inflate(R.layout.dispo, container, false);
-        // A fresh Surah9DB; its volleey1 must hold the same string objects the adapter passed in,
-        // or the == checks below never match.
+        // A fresh Surah9DB; its volleey1 must hold the same text the adapter passed in, or the
+        // checks below never match.
         Surah9DB data = new Surah9DB() ;
         String[] volleey1 = data.volleey1;
         String[] volleey2 = data.volleey2;
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
         messageTextView.setText(message);
-        // == compares references, not contents. Each hit uses the same index in volleey2 and shows
+        // equals compares contents, not references. Each hit uses the same index in volleey2 and shows
         // index+1, e.g. volleey1[9] shows volleey2[9] with ﴿10﴾. Only index 0 gets the extra
         // leading line. All 44 checks always run, so volleey1 needs at least 44 entries. With no
         // match, textView4 keeps its layout text.
-        if(message == volleey1[0]){messageTextView4.setText("﷽ \n" +volleey2[0] +" ﴿1﴾ ");}
-        if(message == volleey1[1]){messageTextView4.setText(volleey2[1] +" ﴿2﴾ ");}
-        if(message == volleey1[2]){messageTextView4.setText(volleey2[2] +" ﴿3﴾ ");}
-        if(message == volleey1[3]){messageTextView4.setText(volleey2[3] +" ﴿4﴾ ");}
-        if(message == volleey1[4]){messageTextView4.setText(volleey2[4] +" ﴿5﴾ ");}
-        if(message == volleey1[5]){messageTextView4.setText(volleey2[5] +" ﴿6﴾ ");}
-        if(message == volleey1[6]){messageTextView4.setText(volleey2[6] +" ﴿7﴾ ");}
-        if(message == volleey1[7]){messageTextView4.setText(volleey2[7] +" ﴿8﴾ ");}
-        if(message == volleey1[8]){messageTextView4.setText(volleey2[8] +" ﴿9﴾ ");}
-        if(message == volleey1[9]){messageTextView4.setText(volleey2[9] +" ﴿10﴾ ");}
-        if(message == volleey1[10]){messageTextView4.setText(volleey2[10] +" ﴿11﴾ ");}
-        if(message == volleey1[11]){messageTextView4.setText(volleey2[11] +" ﴿12﴾ ");}
-        if(message == volleey1[12]){messageTextView4.setText(volleey2[12] +" ﴿13﴾ ");}
-        if(message == volleey1[13]){messageTextView4.setText(volleey2[13] +" ﴿14﴾ ");}
-        if(message == volleey1[14]){messageTextView4.setText(volleey2[14] +" ﴿15﴾ ");}
-        if(message == volleey1[15]){messageTextView4.setText(volleey2[15] +" ﴿16﴾ ");}
-        if(message == volleey1[16]){messageTextView4.setText(volleey2[16] +" ﴿17﴾ ");}
-        if(message == volleey1[17]){messageTextView4.setText(volleey2[17] +" ﴿18﴾ ");}
-        if(message == volleey1[18]){messageTextView4.setText(volleey2[18] +" ﴿19﴾ ");}
-        if(message == volleey1[19]){messageTextView4.setText(volleey2[19] +" ﴿20﴾ ");}
-        if(message == volleey1[20]){messageTextView4.setText(volleey2[20] +" ﴿21﴾ ");}
-        if(message == volleey1[21]){messageTextView4.setText(volleey2[21] +" ﴿22﴾ ");}
-        if(message == volleey1[22]){messageTextView4.setText(volleey2[22] +" ﴿23﴾ ");}
-        if(message == volleey1[23]){messageTextView4.setText(volleey2[23] +" ﴿24﴾ ");}
-        if(message == volleey1[24]){messageTextView4.setText(volleey2[24] +" ﴿25﴾ ");}
-        if(message == volleey1[25]){messageTextView4.setText(volleey2[25] +" ﴿26﴾ ");}
-        if(message == volleey1[26]){messageTextView4.setText(volleey2[26] +" ﴿27﴾ ");}
-        if(message == volleey1[27]){messageTextView4.setText(volleey2[27] +" ﴿28﴾ ");}
-        if(message == volleey1[28]){messageTextView4.setText(volleey2[28] +" ﴿29﴾ ");}
-        if(message == volleey1[29]){messageTextView4.setText(volleey2[29] +" ﴿30﴾ ");}
-        if(message == volleey1[30]){messageTextView4.setText(volleey2[30] +" ﴿31﴾ ");}
-        if(message == volleey1[31]){messageTextView4.setText(volleey2[31] +" ﴿32﴾ ");}
-        if(message == volleey1[32]){messageTextView4.setText(volleey2[32] +" ﴿33﴾ ");}
-        if(message == volleey1[33]){messageTextView4.setText(volleey2[33] +" ﴿34﴾ ");}
-        if(message == volleey1[34]){messageTextView4.setText(volleey2[34] +" ﴿35﴾ ");}
-        if(message == volleey1[35]){messageTextView4.setText(volleey2[35] +" ﴿36﴾ ");}
-        if(message == volleey1[36]){messageTextView4.setText(volleey2[36] +" ﴿37﴾ ");}
-        if(message == volleey1[37]){messageTextView4.setText(volleey2[37] +" ﴿38﴾ ");}
-        if(message == volleey1[38]){messageTextView4.setText(volleey2[38] +" ﴿39﴾ ");}
-        if(message == volleey1[39]){messageTextView4.setText(volleey2[39] +" ﴿40﴾ ");}
-        if(message == volleey1[40]){messageTextView4.setText(volleey2[40] +" ﴿41﴾ ");}
-        if(message == volleey1[41]){messageTextView4.setText(volleey2[41] +" ﴿42﴾ ");}
-        if(message == volleey1[42]){messageTextView4.setText(volleey2[42] +" ﴿43﴾ ");}
-        if(message == volleey1[43]){messageTextView4.setText(volleey2[43] +" ﴿44﴾ ");}
+        if(message.equals(volleey1[0])){messageTextView4.setText("﷽ \n" +volleey2[0] +" ﴿1﴾ ");}
+        if(message.equals(volleey1[1])){messageTextView4.setText(volleey2[1] +" ﴿2﴾ ");}
+        if(message.equals(volleey1[2])){messageTextView4.setText(volleey2[2] +" ﴿3﴾ ");}
+        if(message.equals(volleey1[3])){messageTextView4.setText(volleey2[3] +" ﴿4﴾ ");}
+        if(message.equals(volleey1[4])){messageTextView4.setText(volleey2[4] +" ﴿5﴾ ");}
+        if(message.equals(volleey1[5])){messageTextView4.setText(volleey2[5] +" ﴿6﴾ ");}
+        if(message.equals(volleey1[6])){messageTextView4.setText(volleey2[6] +" ﴿7﴾ ");}
+        if(message.equals(volleey1[7])){messageTextView4.setText(volleey2[7] +" ﴿8﴾ ");}
+        if(message.equals(volleey1[8])){messageTextView4.setText(volleey2[8] +" ﴿9﴾ ");}
+        if(message.equals(volleey1[9])){messageTextView4.setText(volleey2[9] +" ﴿10﴾ ");}
+        if(message.equals(volleey1[10])){messageTextView4.setText(volleey2[10] +" ﴿11﴾ ");}
+        if(message.equals(volleey1[11])){messageTextView4.setText(volleey2[11] +" ﴿12﴾ ");}
+        if(message.equals(volleey1[12])){messageTextView4.setText(volleey2[12] +" ﴿13﴾ ");}
+        if(message.equals(volleey1[13])){messageTextView4.setText(volleey2[13] +" ﴿14﴾ ");}
+        if(message.equals(volleey1[14])){messageTextView4.setText(volleey2[14] +" ﴿15﴾ ");}
+        if(message.equals(volleey1[15])){messageTextView4.setText(volleey2[15] +" ﴿16﴾ ");}
+        if(message.equals(volleey1[16])){messageTextView4.setText(volleey2[16] +" ﴿17﴾ ");}
+        if(message.equals(volleey1[17])){messageTextView4.setText(volleey2[17] +" ﴿18﴾ ");}
+        if(message.equals(volleey1[18])){messageTextView4.setText(volleey2[18] +" ﴿19﴾ ");}
+        if(message.equals(volleey1[19])){messageTextView4.setText(volleey2[19] +" ﴿20﴾ ");}
+        if(message.equals(volleey1[20])){messageTextView4.setText(volleey2[20] +" ﴿21﴾ ");}
+        if(message.equals(volleey1[21])){messageTextView4.setText(volleey2[21] +" ﴿22﴾ ");}
+        if(message.equals(volleey1[22])){messageTextView4.setText(volleey2[22] +" ﴿23﴾ ");}
+        if(message.equals(volleey1[23])){messageTextView4.setText(volleey2[23] +" ﴿24﴾ ");}
+        if(message.equals(volleey1[24])){messageTextView4.setText(volleey2[24] +" ﴿25﴾ ");}
+        if(message.equals(volleey1[25])){messageTextView4.setText(volleey2[25] +" ﴿26﴾ ");}
+        if(message.equals(volleey1[26])){messageTextView4.setText(volleey2[26] +" ﴿27﴾ ");}
+        if(message.equals(volleey1[27])){messageTextView4.setText(volleey2[27] +" ﴿28﴾ ");}
+        if(message.equals(volleey1[28])){messageTextView4.setText(volleey2[28] +" ﴿29﴾ ");}
+        if(message.equals(volleey1[29])){messageTextView4.setText(volleey2[29] +" ﴿30﴾ ");}
+        if(message.equals(volleey1[30])){messageTextView4.setText(volleey2[30] +" ﴿31﴾ ");}
+        if(message.equals(volleey1[31])){messageTextView4.setText(volleey2[31] +" ﴿32﴾ ");}
+        if(message.equals(volleey1[32])){messageTextView4.setText(volleey2[32] +" ﴿33﴾ ");}
+        if(message.equals(volleey1[33])){messageTextView4.setText(volleey2[33] +" ﴿34﴾ ");}
+        if(message.equals(volleey1[34])){messageTextView4.setText(volleey2[34] +" ﴿35﴾ ");}
+        if(message.equals(volleey1[35])){messageTextView4.setText(volleey2[35] +" ﴿36﴾ ");}
+        if(message.equals(volleey1[36])){messageTextView4.setText(volleey2[36] +" ﴿37﴾ ");}
+        if(message.equals(volleey1[37])){messageTextView4.setText(volleey2[37] +" ﴿38﴾ ");}
+        if(message.equals(volleey1[38])){messageTextView4.setText(volleey2[38] +" ﴿39﴾ ");}
+        if(message.equals(volleey1[39])){messageTextView4.setText(volleey2[39] +" ﴿40﴾ ");}
+        if(message.equals(volleey1[40])){messageTextView4.setText(volleey2[40] +" ﴿41﴾ ");}
+        if(message.equals(volleey1[41])){messageTextView4.setText(volleey2[41] +" ﴿42﴾ ");}
+        if(message.equals(volleey1[42])){messageTextView4.setText(volleey2[42] +" ﴿43﴾ ");}
+        if(message.equals(volleey1[43])){messageTextView4.setText(volleey2[43] +" ﴿44﴾ ");}
 
         return rootView;
     }
