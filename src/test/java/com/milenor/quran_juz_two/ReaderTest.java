@@ -26,7 +26,6 @@ import com.milenor.quran_juz_two.Surah1.Surah1DB;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -191,9 +190,7 @@ public class ReaderTest {
     }
 
     private static ActivityController<? extends Activity> controller(int n, int post) throws Exception {
-        Intent intent = intent(n, post);
-        return Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        return StartApp.controller(intent(n, post));
     }
 
     static ViewPager pager(Activity reader) {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -50,11 +51,16 @@ public class StartApp {
 
     /** The activity that the intent names, started and shown, with its posted work run. */
     public static Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = controller(intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The lifecycle of the activity that the intent names, not yet created. */
+    public static ActivityController<? extends Activity> controller(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent);
     }
 
     /** The text of every TextView (buttons and rows too) on the activity's screen. */
