@@ -135,7 +135,7 @@ public class ReaderTest {
     /** A page shows its own verse's Arabic text and number; only verse 1 starts with the basmala. */
     @Test
     public void pageShowsItsOwnVerseAndTheBasmalaOnlyOnTheFirst() throws Exception {
-        String[] arabic = new Surah1DB().volleey2;
+        String[] arabic = new Surah1DB().arabicTexts;
         assertEquals("﷽ \n" + arabic[0] + " ﴿1﴾ ", arabic(reader(1, 0)));
         assertEquals(arabic[1] + " ﴿2﴾ ", arabic(reader(1, 1)));
         assertEquals(arabic[19] + " ﴿20﴾ ", arabic(reader(1, 19)));

@@ -27,7 +27,7 @@ import com.milenor.quran_juz_two.MileNor.About;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Shows one page per entry of Surah1DB's volleey1 in a ViewPager, with audio for each page from
+ * Shows one page per entry of Surah1DB's translations in a ViewPager, with audio for each page from
  * sound, a banner ad and an options menu.
  */
 public class Surah1ACT extends AppCompatActivity {
@@ -40,7 +40,7 @@ public class Surah1ACT extends AppCompatActivity {
     TextView dis;
 Context context;
     Surah1DB fd = new Surah1DB();
-    String[] socialSite = fd.volleey1;
+    String[] socialSite = fd.translations;
     /**
      * s is the page count; every page index from 0 to s - 1 indexes both socialSite and sound, so
      * sound needs at least s entries.

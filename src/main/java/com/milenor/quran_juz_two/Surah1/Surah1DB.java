@@ -2,15 +2,15 @@ package com.milenor.quran_juz_two.Surah1;
 
 /**
  * Holds verse text as two public arrays that are meant to be read side by side: index i in each
- * array is verse i + 1, so volleey1[0] and volleey2[0] are verse 1, and volleey1[39] and
- * volleey2[39] are verse 40. Both arrays hold exactly 40 entries. Adding, removing or reordering
+ * array is verse i + 1, so translations[0] and arabicTexts[0] are verse 1, and translations[39] and
+ * arabicTexts[39] are verse 40. Both arrays hold exactly 40 entries. Adding, removing or reordering
  * an entry in one array without doing the same in the other makes every later index pair show
  * different verses. These are instance fields, not static ones, so each new Surah1DB builds its
  * own copy of both arrays.
  */
 public class Surah1DB {
 
-    public String[] volleey1 = {"\n" +
+    public String[] translations = {"\n" +
             "Aya [1] Of what do they ask one another?\n" +
             "\n" +
             "Ayat [1] \u12a8\u121d\u1295 \u1290\u1308\u122d \u12ed\u1320\u12eb\u12e8\u1243\u1209?\n" +
@@ -254,15 +254,15 @@ public class Surah1DB {
 
     /**
      * Holds the Arabic text with full vowel marks, one verse per entry and no number, label or
-     * newline. Position alone ties each entry to its verse: entry i goes with volleey1[i], which
-     * carries the label "Aya [i + 1]". Unlike volleey1, these strings are stored as literal Arabic
+     * newline. Position alone ties each entry to its verse: entry i goes with translations[i], which
+     * carries the label "Aya [i + 1]". Unlike translations, these strings are stored as literal Arabic
      * characters rather than escapes, so the source file must be compiled as UTF-8. Under any
-     * other encoding these characters turn into garbage while volleey1 still displays correctly.
+     * other encoding these characters turn into garbage while translations still display correctly.
      * Each line is in logical right-to-left order with its diacritics included, so anything that
      * compares these strings exactly must use the same marked-up form. An entry with its vowel
      * marks removed would not match.
      */
-    public String[] volleey2 = {"عَمَّ يَتَسَاءَلُونَ",
+    public String[] arabicTexts = {"عَمَّ يَتَسَاءَلُونَ",
             "عَنِ النَّبَإِ الْعَظِيمِ",
             "الَّذِي هُمْ فِيهِ مُخْتَلِفُونَ",
             "كَلَّا سَيَعْلَمُونَ",

@@ -52,8 +52,8 @@ public class Surah1FR extends Fragment {
         Surah1DB fd=new Surah1DB();
         // volleey and volleey1 are both read at indices 0 to 39 below, so each needs at least 40
         // entries.
-        String[]volleey = fd.volleey1;
-        String[]volleey1 = fd.volleey2;
+        String[]volleey = fd.translations;
+        String[]volleey1 = fd.arabicTexts;
         messageTextView = (TextView) layout.findViewById(R.id.section_label);
         messageTextView.setText(message);
         messageTextView4 = (TextView) layout.findViewById(R.id.textView4);

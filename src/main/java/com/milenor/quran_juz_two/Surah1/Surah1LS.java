@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.milenor.quran_juz_two.R;
 
 /**
- * List adapter with one row per volleey1 entry. Each row shows only its 1-based position, not the
+ * List adapter with one row per entry of translations. Each row shows only its 1-based position, not the
  * entry text.
  */
 public class Surah1LS extends BaseAdapter {
@@ -18,7 +18,7 @@ public class Surah1LS extends BaseAdapter {
 
     Surah1DB fd=new Surah1DB();
 
-    String[]volleey =fd.volleey1;
+    String[]volleey =fd.translations;
     String[]socialSite=volleey;
 
     public Surah1LS(Context context) {

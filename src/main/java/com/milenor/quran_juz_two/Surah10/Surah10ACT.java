@@ -31,14 +31,14 @@ public class Surah10ACT extends AppCompatActivity {
     Context context;
     /**
      * Field initializers run in textual order, so db must stay above count and verseKeys, which
-     * both read db.volleey1.
+     * both read db.translations.
      */
     Surah10DB db=new Surah10DB();
     /**
      * Page count for the pager and the wrap limit of the back and next buttons. audioIds and the
      * fragment's branches cover 52 entries, so this must not exceed 52.
      */
-    int count = db.volleey1.length;
+    int count = db.translations.length;
     int randomIndex = (int)(Math.random() * count);
     int[]audioIds;
     Button nextButton;
@@ -48,7 +48,7 @@ public class Surah10ACT extends AppCompatActivity {
     int nextInt = 1;
     int backInt =1;
     int randInt =1;
-    String[] verseKeys=db.volleey1;
+    String[] verseKeys=db.translations;
     TextView displayText;
     SectionsPagerAdapter mSectionsPagerAdapter;
     ViewPager mViewPager;

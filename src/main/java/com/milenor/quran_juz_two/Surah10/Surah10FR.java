@@ -40,15 +40,15 @@ public class Surah10FR extends Fragment {
         // Arguments are set only by newInstance, so a fragment built any other way has none here.
         String verseKey = getArguments().getString("EXTRA_MESSAGE");
         View rootView = inflater.inflate(R.layout.dispo, container, false);
-        // volleey1 and volleey2 are used as parallel arrays: entry i of each belongs to the same
+        // translations and arabicTexts are used as parallel arrays: entry i of each belongs to the same
         // verse.
         Surah10DB db=new Surah10DB();
-        String[]englishVolleey=db.volleey1;
-        String[]arabic=db.volleey2;
+        String[]englishVolleey=db.translations;
+        String[]arabic=db.arabicTexts;
         sectionLabel = (TextView) rootView.findViewById(R.id.section_label);
         sectionLabel.setText(verseKey);
         verseText1 = (TextView)rootView.findViewById(R.id.textView4);
-        // Each branch matches the key against entry i of volleey1 and shows volleey2[i] with
+        // Each branch matches the key against entry i of translations and shows arabicTexts[i] with
         // marker i+1. For example, index 9 shows ﴿10﴾. A key that matches no entry leaves
         // textView4 as the layout sets it.
         if( verseKey.equals(englishVolleey[0]))
@@ -257,7 +257,7 @@ public class Surah10FR extends Fragment {
         }
         if( verseKey.equals(englishVolleey[51]))
         {
-            // This is the last branch. Indices 0..51 are covered, so any entry past 51 in volleey1
+            // This is the last branch. Indices 0..51 are covered, so any entry past 51 in translations
             // would get no Arabic text.
             verseText1.setText(arabic[51]+" ﴿52﴾ ");
         }

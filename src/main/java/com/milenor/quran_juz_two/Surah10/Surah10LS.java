@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Lists the entries of volleey1, one row each, numbered from 1.
+ * Lists the entries of translations, one row each, numbered from 1.
  */
 public class Surah10LS extends BaseAdapter {
     private Context context;
     Surah10DB db=new Surah10DB();
-    String[]volleey=db.volleey1;
+    String[]volleey=db.translations;
     String[] verseKeys;
 
 

@@ -29,11 +29,11 @@ import com.milenor.quran_juz_two.R;
 public class Surah11ACT extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
     /**
-     * count is the length of volleey1 and sets the pager's page count, the wrap-around bounds and
+     * count is the length of translations and sets the pager's page count, the wrap-around bounds and
      * the sound index range, so sound needs one entry per page in the same order.
      */
     Surah11DB db = new Surah11DB();
-    String[] socialSite = db.volleey1;
+    String[] socialSite = db.translations;
     int count = socialSite.length;
     ViewPager mViewPager;
     MediaPlayer mediaPlayer;

@@ -20,7 +20,7 @@ public class Surah11DB {
      * the next leading newline leave a gap of three line breaks between verses. Keep the same
      * layout when adding or editing entries so the spacing stays even.
      */
-    public String [] volleey1 = new String [] {
+    public String [] translations = new String [] {
 
             "\n" + "Aya [1] Noon. I swear by the pen and what the angels write" + "\n\n" + "Ayat [1] ኑን፤ በብእር እምላለሁ በዚያም (መልአኮች) በሚጽፉት፡፡" + "\n\n",
 
@@ -141,7 +141,7 @@ public class Surah11DB {
      * The call runs once, when the array is built. If those literals are ever edited so the exact
      * target sequence is gone, replace leaves the string unchanged without any error.
      */
-    public String [] volleey2 = new String [] {
+    public String [] arabicTexts = new String [] {
 
 
 

@@ -13,7 +13,7 @@ import com.milenor.quran_juz_two.R;
 public class Surah11FR extends Fragment {
     TextView messageTextView;
     /**
-     * Holds the text of one page and picks its second line from volleey2.
+     * Holds the text of one page and picks its second line from arabicTexts.
      */
     TextView messageTextView4 ,messageTextView5;
     /**
@@ -37,8 +37,8 @@ public class Surah11FR extends Fragment {
         String message = getArguments().getString("EXTRA_MESSAGE");
         View view = inflater.inflate(R.layout.dispo, container,false);
         Surah11DB db1 = new Surah11DB();
-        String[] socialSite1 = db1.volleey1;
-        String[] socialSite2 = db1.volleey2;
+        String[] socialSite1 = db1.translations;
+        String[] socialSite2 = db1.arabicTexts;
         messageTextView = (TextView)view.findViewById(R.id.section_label);
         messageTextView.setText(message);
         messageTextView4 = (TextView)view.findViewById(R.id.textView4);

@@ -12,11 +12,11 @@ import com.milenor.quran_juz_two.R;
 public class Surah11LS  extends BaseAdapter {
     private Context context;
     Surah11DB db = new Surah11DB();
-    String[] volleey = db.volleey1;
+    String[] volleey = db.translations;
     String[] socialSite;
 
     /**
-     * The list always has one row per volleey1 entry.
+     * The list always has one row per entry of translations.
      */
     public Surah11LS (Context context) {
         this.context = context;

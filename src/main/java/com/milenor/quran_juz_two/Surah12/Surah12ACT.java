@@ -27,7 +27,7 @@ import com.milenor.quran_juz_two.MileNor.About;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Activity that pages through Surah12DB.volleey1, one page per entry. It plays the raw clip that
+ * Activity that pages through Surah12DB.translations, one page per entry. It plays the raw clip that
  * matches the current page and shows an anchored adaptive banner.
  */
 public class Surah12ACT extends AppCompatActivity {
@@ -37,7 +37,7 @@ public class Surah12ACT extends AppCompatActivity {
     private MediaPlayer mediaPlayer;
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     Surah12DB db = new Surah12DB();
-    String[] socialSite = db.volleey1;
+    String[] socialSite = db.translations;
     /**
      * This length sets the page count and the wrap-around points of the back and next buttons.
      * sound is indexed by page position, so it needs at least this many entries.
@@ -46,7 +46,7 @@ public class Surah12ACT extends AppCompatActivity {
     int rand = (int) (Math.random() * surahCount);
     int back_int = 1, next_int= 1, rand_int = 1;
     /**
-     * Index i holds the clip for page i, so its order must follow volleey1.
+     * Index i holds the clip for page i, so its order must follow translations.
      */
     int sound[] = {R.raw.r067001, R.raw.r067002, R.raw.r067003, R.raw.r067004, R.raw.r067005,
             R.raw.r067006, R.raw.r067007, R.raw.r067008, R.raw.r067009, R.raw.r067010,

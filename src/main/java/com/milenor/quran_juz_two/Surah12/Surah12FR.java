@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Page that shows one entry of volleey1 as its label, and below it the matching volleey2 text with
+ * Page that shows one entry of translations as its label, and below it the matching arabicTexts text with
  * a numbered marker.
  */
 public class Surah12FR extends Fragment {
@@ -46,7 +46,7 @@ public class Surah12FR extends Fragment {
         Surah12DB db = new Surah12DB();
         // The checks below compare with equals, so equal text matches even when messageText is
         // not the String object held in socialSite.
-        String[] socialSite = db.volleey1, volleey = db.volleey2;
+        String[] socialSite = db.translations, volleey = db.arabicTexts;
 
 
 

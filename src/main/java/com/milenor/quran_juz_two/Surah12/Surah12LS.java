@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.milenor.quran_juz_two.R;
 
 /**
- * List adapter with one row per entry of volleey1. Each row shows its 1-based position, not the
+ * List adapter with one row per entry of translations. Each row shows its 1-based position, not the
  * entry text.
  */
 public class Surah12LS extends BaseAdapter {
     Surah12DB db = new Surah12DB();
-    String[] volleey = db.volleey1;
+    String[] volleey = db.translations;
     private Context context;
     String[] socialSite;
 

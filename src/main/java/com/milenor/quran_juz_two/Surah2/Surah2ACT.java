@@ -27,7 +27,7 @@ import com.milenor.quran_juz_two.MileNor.About;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Pager screen for the entries of Surah2DB.volleey1, one page per entry, with a recitation button,
+ * Pager screen for the entries of Surah2DB.translations, one page per entry, with a recitation button,
  * back and next buttons that wrap around, and an adaptive banner ad.
  */
 public class Surah2ACT extends AppCompatActivity {
@@ -38,7 +38,7 @@ public class Surah2ACT extends AppCompatActivity {
     /**
      * Every page count and index in this class comes from this array; count below is its length.
      */
-    String socialSite[] = fd.volleey1;
+    String socialSite[] = fd.translations;
 
     //get random number 0 to count - 1
     int count = socialSite.length;

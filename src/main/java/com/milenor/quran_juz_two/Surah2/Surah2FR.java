@@ -42,7 +42,7 @@ public class Surah2FR extends Fragment {
             Bundle savedInstanceState) {
 
         Bundle args = getArguments();
-        // One entry of Surah2DB.volleey1, as handed out by the pager adapter for this position.
+        // One entry of Surah2DB.translations, as handed out by the pager adapter for this position.
         String message = args.getString("EXTRA_MESSAGE");
 
         // attachToRoot is false because the pager adds the returned view to its container itself.
@@ -52,10 +52,10 @@ public class Surah2FR extends Fragment {
 
       // verse data
         Surah2DB fd= new Surah2DB();
-        // volleey1 and volleey2 are parallel arrays: volleey2[i] is the Arabic text for
-        // volleey1[i]. Both need at least 50 entries, or the checks below go out of bounds.
-        final String volleey[] = fd.volleey1;
-        final String arabiya[] = fd.volleey2;
+        // translations and arabicTexts are parallel arrays: arabicTexts[i] is the Arabic text for
+        // translations[i]. Both need at least 50 entries, or the checks below go out of bounds.
+        final String volleey[] = fd.translations;
+        final String arabiya[] = fd.arabicTexts;
 
 
         messageTextView = view.findViewById(R.id.section_label);
@@ -63,7 +63,7 @@ public class Surah2FR extends Fragment {
 
         messageTextView4 = view.findViewById(R.id.textView4);
 
-        // Index i shows volleey2[i] followed by the 1-based number i + 1 between the ornate
+        // Index i shows arabicTexts[i] followed by the 1-based number i + 1 between the ornate
         // parentheses U+FD3F and U+FD3E, so index 9 gets 10. Only index 0 is preceded by the
         // U+FDFD ligature on its own line. The checks are independent ifs, and if none matches,
         // textView4 keeps the text from the layout.

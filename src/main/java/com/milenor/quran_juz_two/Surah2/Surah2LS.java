@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.milenor.quran_juz_two.R;
 
 /**
- * List adapter with one row per volleey1 entry. Each row is labelled only by its 1-based number,
+ * List adapter with one row per entry of translations. Each row is labelled only by its 1-based number,
  * not by the entry text.
  */
 public class Surah2LS extends BaseAdapter {
     private Context context;
     Surah2DB fd= new Surah2DB();
-    String volleey[] = fd.volleey1;
+    String volleey[] = fd.translations;
     String socialSite[] = volleey ;
     public Surah2LS(Context context) {
         this.context = context;

@@ -27,7 +27,7 @@ import com.milenor.quran_juz_two.MileNor.About;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Pager over the ayahs of this surah, one page per entry of Surah3DB.volleey1, with buttons that
+ * Pager over the ayahs of this surah, one page per entry of Surah3DB.translations, with buttons that
  * wrap around at both ends and a button that plays the clip for the page shown.
  */
 public class Surah3ACT extends AppCompatActivity {
@@ -39,7 +39,7 @@ public class Surah3ACT extends AppCompatActivity {
     Context context;
     TextView dis;
     Surah3DB db =new Surah3DB();
-    String[] surahKeys = db.volleey1;
+    String[] surahKeys = db.translations;
 
     Button randm,back_j,next_j,plays;
     int count = surahKeys.length;// number of ayahs
@@ -225,7 +225,7 @@ public class Surah3ACT extends AppCompatActivity {
         public Fragment getItem(int position) {
 
             // Surah3FR matches this string with ==, so it must be the very instance held in
-            // Surah3DB.volleey1, not an equal copy.
+            // Surah3DB.translations, not an equal copy.
             return Surah3FR.newInstance(surahKeys[position]);
 
         }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.milenor.quran_juz_two.R;
 
 /**
- * One ayah page: shows the key and the matching text from volleey2, followed by its number marker.
+ * One ayah page: shows the key and the matching text from arabicTexts, followed by its number marker.
  */
 public class Surah3FR extends Fragment {
     public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
@@ -45,9 +45,9 @@ public class Surah3FR extends Fragment {
 
         View view = inflater.inflate(R.layout.dispo, container, false);
         Surah3DB db = new Surah3DB();
-        String[]surah = db.volleey1;
-        // volleey2[i] is the text for key volleey1[i]; the two arrays must stay aligned by index.
-        String[]ayaa = db.volleey2;
+        String[]surah = db.translations;
+        // arabicTexts[i] is the text for key translations[i]; the two arrays must stay aligned by index.
+        String[]ayaa = db.arabicTexts;
 
         messageTextView = (TextView) view.findViewById(R.id.section_label);
         messageTextView.setText(message);

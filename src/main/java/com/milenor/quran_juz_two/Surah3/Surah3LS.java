@@ -12,8 +12,8 @@ import com.milenor.quran_juz_two.R;
 public class Surah3LS extends BaseAdapter {
     private Context context;
     Surah3DB db =new Surah3DB();
-    String[] surahKeys = db.volleey1;
-    String[]volleey = db.volleey1;
+    String[] surahKeys = db.translations;
+    String[]volleey = db.translations;
     public Surah3LS(Context context) {
         this.context = context;
         this.surahKeys=volleey;

@@ -27,7 +27,7 @@ import com.milenor.quran_juz_two.MileNor.About;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Pages through the entries of Surah4DB.volleey1, one per page, and plays the matching clip from
+ * Pages through the entries of Surah4DB.translations, one per page, and plays the matching clip from
  * sound for the page on screen.
  */
 public class Surah4ACT extends AppCompatActivity {
@@ -35,7 +35,7 @@ public class Surah4ACT extends AppCompatActivity {
 
 
     Surah4DB fd = new Surah4DB();
-    String[] socialSite = fd.volleey1;
+    String[] socialSite = fd.translations;
     /**
      * The page count, and the bound both wrap-arounds below use.
      */

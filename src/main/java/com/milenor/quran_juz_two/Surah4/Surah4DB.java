@@ -16,7 +16,7 @@ public class Surah4DB {
      * as-is gets its spacing from these characters. The field is public and not final, so any
      * holder of the object can replace the array or change its elements.
      */
-    public String[] volleey1 =
+    public String[] translations =
             {
                     "\n" +
                             "Aya [1] Nay! I swear by the day of resurrection.\n" +
@@ -256,7 +256,7 @@ public class Surah4DB {
                             "Ayat [40]ይህ (ጌታ) ሙታንን ሕያው በማድረግ ላይ ቻይ አይደለምን?\n" +
                             "\n" +
                             "\n"};
-    public String[] volleey2 =
+    public String[] arabicTexts =
             {
                     "\u0644\u064e\u0627\u0653 \u0623\u064f\u0642\u0652\u0633\u0650\u0645\u064f \u0628\u0650\u064a\u064e\u0648\u0652\u0645\u0650 \u0671\u0644\u0652\u0642\u0650\u064a\u064e\u0670\u0645\u064e\u0629\u0650",
                     "\u0648\u064e\u0644\u064e\u0627\u0653 \u0623\u064f\u0642\u0652\u0633\u0650\u0645\u064f \u0628\u0650\u0671\u0644\u0646\u0651\u064e\u0641\u0652\u0633\u0650 \u0671\u0644\u0644\u0651\u064e\u0648\u0651\u064e\u0627\u0645\u064e\u0629\u0650",

@@ -45,9 +45,9 @@ public class Surah4FR extends Fragment {
         String message = getArguments().getString("EXTRA_MESSAGE");
         View fragmentLayout = inflater.inflate(R.layout.dispo, container, false);
         Surah4DB fd = new Surah4DB();
-        String volleey1[] = fd.volleey1;
+        String volleey1[] = fd.translations;
         // Parallel to volleey1: volleey2[i] is the verse text for volleey1[i].
-        String volleey2[] = fd.volleey2;
+        String volleey2[] = fd.arabicTexts;
         messageTextView = (TextView)fragmentLayout.findViewById(R.id.section_label);
         messageTextView.setText(message);
 

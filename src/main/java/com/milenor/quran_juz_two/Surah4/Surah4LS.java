@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.milenor.quran_juz_two.R;
 
 /**
- * List adapter with one row per entry of Surah4DB.volleey1.
+ * List adapter with one row per entry of Surah4DB.translations.
  */
 public class Surah4LS extends BaseAdapter {
 
     String[] socialSite;
 
     Surah4DB fd = new Surah4DB();
-    String[] volleey = fd.volleey1;
+    String[] volleey = fd.translations;
 
 
     private Context context;

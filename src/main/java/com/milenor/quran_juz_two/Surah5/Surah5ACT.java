@@ -27,7 +27,7 @@ import com.milenor.quran_juz_two.MileNor.About;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Pager screen that shows one verse of volleey1 at a time, with audio playback and an adaptive
+ * Pager screen that shows one verse of translations at a time, with audio playback and an adaptive
  * banner ad.
  */
 public class Surah5ACT extends AppCompatActivity {
@@ -35,7 +35,7 @@ public class Surah5ACT extends AppCompatActivity {
      * Data base
      */
     Surah5DB surahDb = new Surah5DB();
-    String[] socialSite = surahDb.volleey1;
+    String[] socialSite = surahDb.translations;
     int verseCount = socialSite.length;
     /**
      * Indexed by pager position, so this needs at least verseCount entries; a position past its
@@ -289,7 +289,7 @@ public class Surah5ACT extends AppCompatActivity {
         @Override
         public Fragment getItem(int position){
             // The verse text passed here becomes the fragment's lookup key, so it must be the
-            // element of volleey1 itself.
+            // element of translations itself.
             return Surah5FR.newInstance(socialSite[position]);
         }
 

@@ -36,11 +36,11 @@ public class Surah5FR extends Fragment {
         String s = args.getString("EXTRA_MESSAGE");
         // attachToRoot is false because the pager adds the returned view itself.
         View rootView = inflater.inflate(R.layout.dispo, container, false);
-        // A new Surah5DB is made for every view. Its volleey1 and volleey2 line up entry for
+        // A new Surah5DB is made for every view. Its translations and arabicTexts line up entry for
         // entry, with entry k of one paired with entry k of the other.
         Surah5DB surah5DB = new Surah5DB();
-        String[] socialSite1 = surah5DB.volleey1;
-        String[] socialSite4 = surah5DB.volleey2;
+        String[] socialSite1 = surah5DB.translations;
+        String[] socialSite4 = surah5DB.arabicTexts;
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
         messageTextView.setText(s);

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.milenor.quran_juz_two.R;
 
 /**
- * List adapter with one row per volleey1 entry, each labelled by its 1-based verse number.
+ * List adapter with one row per entry of translations, each labelled by its 1-based verse number.
  */
 public class Surah5LS extends BaseAdapter {
     Surah5DB surahDb = new Surah5DB();
-    String[] socialSite = surahDb.volleey1;
-    String[] volleey = surahDb.volleey1;
+    String[] socialSite = surahDb.translations;
+    String[] volleey = surahDb.translations;
     private Context context;
     public Surah5LS(Context c){context = c;socialSite =volleey;}
     @Override

@@ -56,7 +56,7 @@ public class Surah6ACT extends AppCompatActivity {
      */
     public Surah6ACT() {
         db = new Surah6DB();
-        ayahKeys = db.volleey1;
+        ayahKeys = db.translations;
         ayahCount = ayahKeys.length;
 
         rand = (int) (Math.random() * ayahCount);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Shows one ayah: the key as the heading, and the matching volleey2 text with its 1-based number
+ * Shows one ayah: the key as the heading, and the matching arabicTexts text with its 1-based number
  * between two marker characters.
  */
 public class Surah6FR extends Fragment {
@@ -35,17 +35,17 @@ public class Surah6FR extends Fragment {
         // Requires the arguments set by newInstance; without them getArguments returns null here.
         String message = getArguments().getString("EXTRA_MESSAGE");
         View view = inflater.inflate(R.layout.dispo, container, false);
-        // A fresh Surah6DB is built for each view. Index i of volleey1 and volleey2 must refer to
+        // A fresh Surah6DB is built for each view. Index i of translations and arabicTexts must refer to
         // the same ayah.
         Surah6DB db = new Surah6DB();
-        String[] ayah3 = db.volleey1;
-        String[] ayah4 = db.volleey2;
+        String[] ayah3 = db.translations;
+        String[] ayah4 = db.arabicTexts;
         messageTextView = view.findViewById(R.id.section_label);
         messageTextView4 = view.findViewById(R.id.textView4);
         messageTextView.setText(message);
 
         // Matches with equals, by text, so message must hold the same text as an entry of
-        // volleey1. Only the first 20 keys have a branch; any other key leaves textView4
+        // translations. Only the first 20 keys have a branch; any other key leaves textView4
         // unchanged.
         if (message.equals(ayah3[0])) {
             // Only the first ayah gets an extra leading character and a line break before its

@@ -20,7 +20,7 @@ public class Surah6LS extends BaseAdapter {
     public Surah6LS(Context context) {
 
         db = new Surah6DB();
-        this.volleey = db.volleey1;
+        this.volleey = db.translations;
         this.context = context;
         ayahKeys = volleey;
     }

@@ -27,7 +27,7 @@ import com.milenor.quran_juz_two.MileNor.About;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Pager screen with one page per entry of Surah7DB.volleey1. The page index also selects the audio
+ * Pager screen with one page per entry of Surah7DB.translations. The page index also selects the audio
  * in sound, so sound must hold at least pageCount entries.
  */
 public class Surah7ACT extends AppCompatActivity{
@@ -40,7 +40,7 @@ public class Surah7ACT extends AppCompatActivity{
      * Field initializers run in textual order, so fd must stay above socialSite and socialSite
      * above pageCount. Otherwise they would read null or 0.
      */
-    String[] socialSite = fd.volleey1;
+    String[] socialSite = fd.translations;
     TextView dis;
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private AdView adView;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.milenor.quran_juz_two.R;
 
 /**
- * One pager page. It shows the passed entry and a matching line from volleey2 with a 1-based
+ * One pager page. It shows the passed entry and a matching line from arabicTexts with a 1-based
  * number label.
  */
 public class Surah7FR extends Fragment {
@@ -45,8 +45,8 @@ public class Surah7FR extends Fragment {
         View messageView = inflater.inflate(R.layout.dispo,
                 container, false);
         Surah7DB fd = new Surah7DB();
-        String[] vol1 = fd.volleey1;
-        String[] vol2 = fd.volleey2;
+        String[] vol1 = fd.translations;
+        String[] vol2 = fd.arabicTexts;
 
         messageTextView = messageView.findViewById(R.id.section_label);
         messageTextView.setText(message);

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.milenor.quran_juz_two.R;
 
 /**
- * List adapter with one row per volleey1 entry. Rows show only the 1-based position, not the entry
+ * List adapter with one row per entry of translations. Rows show only the 1-based position, not the entry
  * text.
  */
 public class Surah7LS extends BaseAdapter {
 
     Surah7DB fd = new Surah7DB();
-    String[] volleey = fd.volleey1;
+    String[] volleey = fd.translations;
     private Context context;
     String[] socialSite ;
 

@@ -27,7 +27,7 @@ import com.milenor.quran_juz_two.MileNor.About;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Pager screen with one page per entry of fd.volleey1. It adds per-page audio, back/next buttons
+ * Pager screen with one page per entry of fd.translations. It adds per-page audio, back/next buttons
  * that wrap around at the ends, an adaptive banner ad and the options menu.
  */
 public class Surah8ACT extends AppCompatActivity {
@@ -38,10 +38,10 @@ public class Surah8ACT extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
     Surah8DB fd = new Surah8DB();
     ViewPager mViewPager;
-    String[] socialSite = fd.volleey1;
+    String[] socialSite = fd.translations;
 
     /**
-     * The pager count and the wrap-around bounds in back/next both follow the length of volleey1.
+     * The pager count and the wrap-around bounds in back/next both follow the length of translations.
      */
     int pageCount = socialSite.length;
     private MediaPlayer mediaPlayer;

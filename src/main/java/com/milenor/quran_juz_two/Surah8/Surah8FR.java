@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.milenor.quran_juz_two.R;
 
 /**
- * One pager page. It shows its title, and below it the text from volleey2 at the same index,
+ * One pager page. It shows its title, and below it the text from arabicTexts at the same index,
  * followed by a verse marker.
  */
 public class Surah8FR extends Fragment
@@ -47,8 +47,8 @@ public class Surah8FR extends Fragment
         // A separate instance of fd is created for every view.
         Surah8DB fd = new Surah8DB();
 
-        String[] socialSite = fd.volleey1;
-        String[] volleey = fd.volleey2;
+        String[] socialSite = fd.translations;
+        String[] volleey = fd.arabicTexts;
 
 
         messageTextView = view.findViewById(R.id.section_label);
@@ -56,7 +56,7 @@ public class Surah8FR extends Fragment
 
         messageTextView4 = view.findViewById(R.id.textView4);
 
-        // Title index k selects volleey2[k] and marker k+1; only index 0 adds an extra leading
+        // Title index k selects arabicTexts[k] and marker k+1; only index 0 adds an extra leading
         // line. Both arrays need at least 28 entries. If no branch matches, textView4 keeps the
         // text from the layout.
         if(message.equals(socialSite[0])){

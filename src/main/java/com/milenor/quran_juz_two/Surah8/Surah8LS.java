@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.milenor.quran_juz_two.R;
 
 /**
- * List adapter with one row per entry of volleey1. Rows are labelled by position, counting from 1.
+ * List adapter with one row per entry of translations. Rows are labelled by position, counting from 1.
  */
 public class Surah8LS extends BaseAdapter {
 
     private Context context;
     Surah8DB fd = new Surah8DB();
-    String[] socialSite = fd.volleey1;
-    String[] volleey = fd.volleey1;
+    String[] socialSite = fd.translations;
+    String[] volleey = fd.translations;
 
 
     public Surah8LS(Context context) {

@@ -27,13 +27,13 @@ import com.milenor.quran_juz_two.MileNor.About;
 import com.milenor.quran_juz_two.R;
 
 /**
- * Pager screen with one page per volleey1 entry from Surah9DB. Each page has a play button for its
+ * Pager screen with one page per entry of translations from Surah9DB. Each page has a play button for its
  * clip from sound, and the back/next buttons wrap around. It also shows an adaptive banner ad.
  */
 public class Surah9ACT extends AppCompatActivity {
     Button randm;
     Surah9DB fd = new Surah9DB();
-    String[] socialSite = fd.volleey1;
+    String[] socialSite = fd.translations;
     Context context;
     TextView dis;
     Button back_j,next_j;
@@ -51,7 +51,7 @@ public class Surah9ACT extends AppCompatActivity {
 
     /**
      * One clip per page, in page order. It is indexed by the pager position, so it needs at least
-     * as many entries as volleey1.
+     * as many entries as translations.
      */
     int[] sound = {
             R.raw.r070001, R.raw.r070002, R.raw.r070003, R.raw.r070004,
@@ -273,7 +273,7 @@ public class Surah9ACT extends AppCompatActivity {
     }
 
     /**
-     * Supplies one Surah9FR per volleey1 entry; the count comes from s.
+     * Supplies one Surah9FR per entry of translations; the count comes from s.
      */
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
@@ -285,7 +285,7 @@ public class Surah9ACT extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
 
-            // Passes the entry object itself, which Surah9FR compares to volleey1 entries by
+            // Passes the entry object itself, which Surah9FR compares to translations entries by
             // reference.
             return Surah9FR.newInstance(socialSite[position]);
         }

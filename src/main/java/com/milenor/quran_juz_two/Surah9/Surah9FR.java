@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.milenor.quran_juz_two.R;
 
 /**
- * One page. It shows its entry in section_label; when that entry matches a volleey1 entry, it also
- * shows the volleey2 entry at the same index, numbered index+1, in textView4.
+ * One page. It shows its entry in section_label; when that entry matches an entry of translations, it also
+ * shows the arabicTexts entry at the same index, numbered index+1, in textView4.
  */
 public class Surah9FR extends Fragment {
     TextView messageTextView,messageTextView4,messageTextView5;
@@ -32,11 +32,11 @@ public class Surah9FR extends Fragment {
         // Arguments are non-null only for fragments built by newInstance.
         String message = getArguments().getString("EXTRA_MESSAGE");
         View rootView = inflater.inflate(R.layout.dispo, container, false);
-        // A fresh Surah9DB; its volleey1 must hold the same text the adapter passed in, or the
+        // A fresh Surah9DB; its translations must hold the same text the adapter passed in, or the
         // checks below never match.
         Surah9DB data = new Surah9DB() ;
-        String[] volleey1 = data.volleey1;
-        String[] volleey2 = data.volleey2;
+        String[] volleey1 = data.translations;
+        String[] volleey2 = data.arabicTexts;
         messageTextView = (TextView) rootView.findViewById(R.id.section_label);
         messageTextView4 = (TextView) rootView.findViewById(R.id.textView4);
         messageTextView.setText(message);

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.milenor.quran_juz_two.R;
 
 /**
- * List adapter with one row per volleey1 entry; rows show only the position, not the entry text.
+ * List adapter with one row per entry of translations; rows show only the position, not the entry text.
  */
 public class Surah9LS extends BaseAdapter {
     Surah9DB fd = new Surah9DB();
-    String[] socialSite = fd.volleey1;
-    String[] volleey = fd.volleey1;
+    String[] socialSite = fd.translations;
+    String[] volleey = fd.translations;
     private Context context;
 
     public Surah9LS(Context context) {
