@@ -40,12 +40,12 @@ public class Surah1ACT extends AppCompatActivity {
     TextView dis;
 Context context;
     Surah1DB fd = new Surah1DB();
-    String[] socialSite = fd.translations;
+    String[] translations = fd.translations;
     /**
-     * s is the page count; every page index from 0 to s - 1 indexes both socialSite and sound, so
+     * s is the page count; every page index from 0 to s - 1 indexes both translations and sound, so
      * sound needs at least s entries.
      */
-    int s = socialSite.length;
+    int s = translations.length;
     /**
      * Math.random() is in [0, 1), so rand falls in 0..s-1, or is 0 when s is 0.
      */
@@ -257,8 +257,8 @@ Context context;
 
             @Override
             public Fragment getItem(int i) {
-                // Page i shows socialSite[i]. Because getCount returns s, i stays within 0..s-1.
-                return Surah1FR.newInstance(socialSite[i]);
+                // Page i shows translations[i]. Because getCount returns s, i stays within 0..s-1.
+                return Surah1FR.newInstance(translations[i]);
 
             }
 

@@ -18,8 +18,7 @@ public class Surah1LS extends BaseAdapter {
 
     Surah1DB fd=new Surah1DB();
 
-    String[]volleey =fd.translations;
-    String[]socialSite=volleey;
+    String[] translations = fd.translations;
 
     public Surah1LS(Context context) {
         this.context = context;
@@ -30,12 +29,12 @@ public class Surah1LS extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return translations.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return translations[position];
     }
 
     @Override

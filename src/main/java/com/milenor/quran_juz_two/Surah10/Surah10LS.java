@@ -15,14 +15,13 @@ import com.milenor.quran_juz_two.R;
 public class Surah10LS extends BaseAdapter {
     private Context context;
     Surah10DB db=new Surah10DB();
-    String[]volleey=db.translations;
     String[] verseKeys;
 
 
     public Surah10LS(Context context)
     {
         this.context = context;
-        verseKeys=volleey;
+        verseKeys = db.translations;
     }
     @Override
     public int getCount() {

@@ -33,8 +33,8 @@ public class Surah11ACT extends AppCompatActivity {
      * the sound index range, so sound needs one entry per page in the same order.
      */
     Surah11DB db = new Surah11DB();
-    String[] socialSite = db.translations;
-    int count = socialSite.length;
+    String[] translations = db.translations;
+    int count = translations.length;
     ViewPager mViewPager;
     MediaPlayer mediaPlayer;
 
@@ -226,7 +226,7 @@ back_j=findViewById(R.id.back_f);
         @Override
         public Fragment getItem(int position) {
             // getItem is called to instantiate the fragment for the given page.
-            String ss = socialSite[position];
+            String ss = translations[position];
             // The string passed is the array element itself, and the fragment matches on that same
             // object.
             return Surah11FR.newInstance(ss);

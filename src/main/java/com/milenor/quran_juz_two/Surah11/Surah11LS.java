@@ -12,26 +12,25 @@ import com.milenor.quran_juz_two.R;
 public class Surah11LS  extends BaseAdapter {
     private Context context;
     Surah11DB db = new Surah11DB();
-    String[] volleey = db.translations;
-    String[] socialSite;
+    String[] translations;
 
     /**
      * The list always has one row per entry of translations.
      */
     public Surah11LS (Context context) {
         this.context = context;
-        this.socialSite=volleey;
+        this.translations = db.translations;
     }
 
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return translations.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return translations[position];
     }
 
     @Override

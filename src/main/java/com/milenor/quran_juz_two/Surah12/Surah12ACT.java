@@ -37,13 +37,13 @@ public class Surah12ACT extends AppCompatActivity {
     private MediaPlayer mediaPlayer;
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     Surah12DB db = new Surah12DB();
-    String[] socialSite = db.translations;
+    String[] translations = db.translations;
     /**
      * This length sets the page count and the wrap-around points of the back and next buttons.
      * sound is indexed by page position, so it needs at least this many entries.
      */
-    int surahCount = socialSite.length;
-    int rand = (int) (Math.random() * surahCount);
+    int verseCount = translations.length;
+    int rand = (int) (Math.random() * verseCount);
     int back_int = 1, next_int= 1, rand_int = 1;
     /**
      * Index i holds the clip for page i, so its order must follow translations.
@@ -83,7 +83,7 @@ ViewPager mViewPager;
         mViewPager = (ViewPager) findViewById(R.id.pager);
 
         mViewPager.setAdapter(mSectionsPagerAdapter);
-        // The "post" extra is a 0-based index into socialSite and sound, and it picks the page
+        // The "post" extra is a 0-based index into translations and sound, and it picks the page
         // shown first.
         mViewPager.setCurrentItem(post);
 
@@ -113,7 +113,7 @@ ViewPager mViewPager;
                 // Going back from page 0 wraps to the last page. With 30 pages that is index 29.
                 if (mViewPager.getCurrentItem() - 1 == (-1)) {
 
-                    mViewPager.setCurrentItem(surahCount - 1);
+                    mViewPager.setCurrentItem(verseCount - 1);
                 } else {
                     mViewPager.setCurrentItem(mViewPager.getCurrentItem() - 1, true);
                 }
@@ -125,7 +125,7 @@ ViewPager mViewPager;
             public void onClick(View arg0) {
                 // Going forward from the last page wraps to page 0. With 30 pages, index 29 goes
                 // to 0.
-                if (mViewPager.getCurrentItem() + 1 == surahCount) {
+                if (mViewPager.getCurrentItem() + 1 == verseCount) {
                     mViewPager.setCurrentItem(0);
 
                 } else {
@@ -265,7 +265,7 @@ ViewPager mViewPager;
         return super.onOptionsItemSelected(item);
     }
     /**
-     * Supplies one fragment per entry of socialSite. FragmentPagerAdapter keeps the fragments it
+     * Supplies one fragment per entry of translations. FragmentPagerAdapter keeps the fragments it
      * has made in the manager, so getItem runs only the first time a page is needed.
      */
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
@@ -275,11 +275,11 @@ ViewPager mViewPager;
         @Override
         public Fragment getItem(int position) {
             // getItem is called to instantiate the fragment for the given page.
-            return Surah12FR.newInstance(socialSite[position]);
+            return Surah12FR.newInstance(translations[position]);
         }
         @Override
         public int getCount() {
-            return surahCount;
+            return verseCount;
         }
     }
 

@@ -15,27 +15,26 @@ import com.milenor.quran_juz_two.R;
  */
 public class Surah12LS extends BaseAdapter {
     Surah12DB db = new Surah12DB();
-    String[] volleey = db.translations;
     private Context context;
-    String[] socialSite;
+    String[] translations;
 
 
 
     public Surah12LS(Context context){
         this.context = context;
-        this.socialSite = volleey;
+        this.translations = db.translations;
     }
 
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return translations.length;
     }
 
 
     @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return translations[position];
     }
 
 

@@ -38,10 +38,10 @@ public class Surah2ACT extends AppCompatActivity {
     /**
      * Every page count and index in this class comes from this array; count below is its length.
      */
-    String socialSite[] = fd.translations;
+    String translations[] = fd.translations;
 
     //get random number 0 to count - 1
-    int count = socialSite.length;
+    int count = translations.length;
     int rand = (int)(Math.random() * count);
 
 
@@ -276,8 +276,8 @@ public class Surah2ACT extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
             // FragmentPagerAdapter calls this once per position and keeps the fragment, so
-            // position i shows socialSite[i].
-            return Surah2FR.newInstance(socialSite[position]);
+            // position i shows translations[i].
+            return Surah2FR.newInstance(translations[position]);
         }
 
         @Override

@@ -16,20 +16,19 @@ import com.milenor.quran_juz_two.R;
 public class Surah2LS extends BaseAdapter {
     private Context context;
     Surah2DB fd= new Surah2DB();
-    String volleey[] = fd.translations;
-    String socialSite[] = volleey ;
+    String translations[] = fd.translations;
     public Surah2LS(Context context) {
         this.context = context;
     }
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return translations.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return translations[position];
     }
 
     @Override

@@ -13,10 +13,8 @@ public class Surah3LS extends BaseAdapter {
     private Context context;
     Surah3DB db =new Surah3DB();
     String[] surahKeys = db.translations;
-    String[]volleey = db.translations;
     public Surah3LS(Context context) {
         this.context = context;
-        this.surahKeys=volleey;
     }
 
     @Override

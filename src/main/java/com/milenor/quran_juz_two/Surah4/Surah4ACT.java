@@ -35,11 +35,11 @@ public class Surah4ACT extends AppCompatActivity {
 
 
     Surah4DB fd = new Surah4DB();
-    String[] socialSite = fd.translations;
+    String[] translations = fd.translations;
     /**
      * The page count, and the bound both wrap-arounds below use.
      */
-    int count = socialSite.length;
+    int count = translations.length;
     int rand = (int) (Math.random() * count);
 
     Button back_j;
@@ -164,7 +164,7 @@ public class Surah4ACT extends AppCompatActivity {
     }
 
     /**
-     * Builds one Surah4FR per entry of socialSite, giving each its own text.
+     * Builds one Surah4FR per entry of translations, giving each its own text.
      */
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
         public SectionsPagerAdapter(FragmentManager fm) {
@@ -173,7 +173,7 @@ public class Surah4ACT extends AppCompatActivity {
 
         @Override
         public Fragment getItem(int position) {
-            return Surah4FR.newInstance(socialSite[position]);
+            return Surah4FR.newInstance(translations[position]);
         }
 
         @Override

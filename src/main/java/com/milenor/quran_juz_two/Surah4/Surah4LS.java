@@ -14,10 +14,9 @@ import com.milenor.quran_juz_two.R;
  */
 public class Surah4LS extends BaseAdapter {
 
-    String[] socialSite;
+    String[] translations;
 
     Surah4DB fd = new Surah4DB();
-    String[] volleey = fd.translations;
 
 
     private Context context;
@@ -25,17 +24,17 @@ public class Surah4LS extends BaseAdapter {
 
     public Surah4LS(Context c) {
         context = c;
-        socialSite = volleey;
+        translations = fd.translations;
 
     }
 
     public int getCount() {
-        return socialSite.length;
+        return translations.length;
     }
 
     public Object getItem(int position) {
 
-        return socialSite[position];
+        return translations[position];
     }
 
     public long getItemId(int position) {

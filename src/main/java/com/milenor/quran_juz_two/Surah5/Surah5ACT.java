@@ -35,8 +35,8 @@ public class Surah5ACT extends AppCompatActivity {
      * Data base
      */
     Surah5DB surahDb = new Surah5DB();
-    String[] socialSite = surahDb.translations;
-    int verseCount = socialSite.length;
+    String[] translations = surahDb.translations;
+    int verseCount = translations.length;
     /**
      * Indexed by pager position, so this needs at least verseCount entries; a position past its
      * end throws ArrayIndexOutOfBoundsException when the player is built.
@@ -290,7 +290,7 @@ public class Surah5ACT extends AppCompatActivity {
         public Fragment getItem(int position){
             // The verse text passed here becomes the fragment's lookup key, so it must be the
             // element of translations itself.
-            return Surah5FR.newInstance(socialSite[position]);
+            return Surah5FR.newInstance(translations[position]);
         }
 
         @Override

@@ -14,15 +14,14 @@ import com.milenor.quran_juz_two.R;
  */
 public class Surah5LS extends BaseAdapter {
     Surah5DB surahDb = new Surah5DB();
-    String[] socialSite = surahDb.translations;
-    String[] volleey = surahDb.translations;
+    String[] translations = surahDb.translations;
     private Context context;
-    public Surah5LS(Context c){context = c;socialSite =volleey;}
+    public Surah5LS(Context c){context = c;}
     @Override
-    public int getCount() { return socialSite.length; }
+    public int getCount() { return translations.length; }
 
     @Override
-    public Object getItem(int i) { return socialSite[i]; }
+    public Object getItem(int i) { return translations[i]; }
 
     @Override
     public long getItemId(int i) { return i; }

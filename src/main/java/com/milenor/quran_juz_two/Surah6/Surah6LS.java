@@ -14,15 +14,14 @@ import com.milenor.quran_juz_two.R;
  */
 public class Surah6LS extends BaseAdapter {
     Surah6DB db;
-    String[] volleey, ayahKeys;
+    String[] ayahKeys;
     private Context context;
 
     public Surah6LS(Context context) {
 
         db = new Surah6DB();
-        this.volleey = db.translations;
         this.context = context;
-        ayahKeys = volleey;
+        ayahKeys = db.translations;
     }
 
     @Override

@@ -37,17 +37,17 @@ public class Surah7ACT extends AppCompatActivity{
     ViewPager mViewPager;
     Surah7DB fd = new Surah7DB();
     /**
-     * Field initializers run in textual order, so fd must stay above socialSite and socialSite
+     * Field initializers run in textual order, so fd must stay above translations and translations
      * above pageCount. Otherwise they would read null or 0.
      */
-    String[] socialSite = fd.translations;
+    String[] translations = fd.translations;
     TextView dis;
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private AdView adView;
     private FrameLayout adContainerView;
     private MediaPlayer mediaPlayer;
     Context context;
-    int pageCount = socialSite.length;
+    int pageCount = translations.length;
     int rand = (int) (Math.random() * pageCount);
     int[] sound = new int[] {
             R.raw.r072001,
@@ -289,7 +289,7 @@ public class Surah7ACT extends AppCompatActivity{
 
         @Override
         public Fragment getItem(int position) {
-            return Surah7FR.newInstance(socialSite[position]);
+            return Surah7FR.newInstance(translations[position]);
         }
 
         @Override

@@ -16,22 +16,21 @@ import com.milenor.quran_juz_two.R;
 public class Surah7LS extends BaseAdapter {
 
     Surah7DB fd = new Surah7DB();
-    String[] volleey = fd.translations;
     private Context context;
-    String[] socialSite ;
+    String[] translations;
 
     public Surah7LS(Context mContext) {
         this.context = mContext;
-        this.socialSite = volleey; }
+        this.translations = fd.translations; }
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return translations.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return translations[position];
     }
 
     @Override

@@ -38,12 +38,12 @@ public class Surah8ACT extends AppCompatActivity {
     SectionsPagerAdapter mSectionsPagerAdapter;
     Surah8DB fd = new Surah8DB();
     ViewPager mViewPager;
-    String[] socialSite = fd.translations;
+    String[] translations = fd.translations;
 
     /**
      * The pager count and the wrap-around bounds in back/next both follow the length of translations.
      */
-    int pageCount = socialSite.length;
+    int pageCount = translations.length;
     private MediaPlayer mediaPlayer;
     int rand = (int) (Math.random() * pageCount);
     /**
@@ -319,7 +319,7 @@ public class Surah8ACT extends AppCompatActivity {
 
         @Override
         public Fragment getItem(int i) {
-            return Surah8FR.newInstance(socialSite[i]);
+            return Surah8FR.newInstance(translations[i]);
         }
 
         @Override

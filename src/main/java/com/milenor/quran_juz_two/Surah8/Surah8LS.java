@@ -16,8 +16,7 @@ public class Surah8LS extends BaseAdapter {
 
     private Context context;
     Surah8DB fd = new Surah8DB();
-    String[] socialSite = fd.translations;
-    String[] volleey = fd.translations;
+    String[] translations = fd.translations;
 
 
     public Surah8LS(Context context) {
@@ -26,12 +25,12 @@ public class Surah8LS extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return translations.length;
     }
 
     @Override
     public Object getItem(int i) {
-        return socialSite[i];
+        return translations[i];
     }
 
     @Override

@@ -33,7 +33,7 @@ import com.milenor.quran_juz_two.R;
 public class Surah9ACT extends AppCompatActivity {
     Button randm;
     Surah9DB fd = new Surah9DB();
-    String[] socialSite = fd.translations;
+    String[] translations = fd.translations;
     Context context;
     TextView dis;
     Button back_j,next_j;
@@ -46,7 +46,7 @@ public class Surah9ACT extends AppCompatActivity {
      * Page count for the pager and the bounds for the wrap-around; it is read once when the
      * activity is built.
      */
-    int s = socialSite.length ;
+    int s = translations.length ;
     int rand = (int)(Math.random()*s);
 
     /**
@@ -287,7 +287,7 @@ public class Surah9ACT extends AppCompatActivity {
 
             // Passes the entry object itself, which Surah9FR compares to translations entries by
             // reference.
-            return Surah9FR.newInstance(socialSite[position]);
+            return Surah9FR.newInstance(translations[position]);
         }
 
         @Override

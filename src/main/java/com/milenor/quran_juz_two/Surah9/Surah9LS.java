@@ -14,8 +14,7 @@ import com.milenor.quran_juz_two.R;
  */
 public class Surah9LS extends BaseAdapter {
     Surah9DB fd = new Surah9DB();
-    String[] socialSite = fd.translations;
-    String[] volleey = fd.translations;
+    String[] translations = fd.translations;
     private Context context;
 
     public Surah9LS(Context context) {
@@ -25,13 +24,13 @@ public class Surah9LS extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return translations.length;
 
     }
 
     @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return translations[position];
     }
 
     @Override
