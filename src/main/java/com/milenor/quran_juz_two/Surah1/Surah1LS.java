@@ -51,15 +51,14 @@ public class Surah1LS extends BaseAdapter {
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             converView = layoutInflater.inflate(R.layout.song_list, parent, false);
         }
-        TextView soundIDTV = converView.findViewById(R.id.textView);
 
         TextView listpic = converView.findViewById(R.id.listpic);
 
 
-        TextView soundIDTV1 = converView.findViewById(R.id.textView);
+        TextView nameTextView = converView.findViewById(R.id.textView);
 
         // Positions are shown 1-based, so position 0 appears as 1.
-        soundIDTV1 .setText("Suratul An-Naba' ﴾ "+(position+1)+" Aya ﴿");
+        nameTextView.setText("Suratul An-Naba' ﴾ "+(position+1)+" Aya ﴿");
         listpic .setText((position+1)+"");
 
 

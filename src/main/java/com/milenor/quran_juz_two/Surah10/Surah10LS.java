@@ -49,7 +49,6 @@ public class Surah10LS extends BaseAdapter {
 
         }
         TextView verseKey= view.findViewById(R.id.textView);
-        verseKey=(TextView)view.findViewById(R.id.textView) ;
         // The row number is position+1, so position 0 shows verse 1.
         verseKey.setText( "Suratul Al-Haaqqa  ﴾ "+ (position+1)+" Aya ﴿");
 

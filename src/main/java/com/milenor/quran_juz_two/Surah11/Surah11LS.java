@@ -47,13 +47,12 @@ public class Surah11LS  extends BaseAdapter {
             view = layoutInflater.inflate(R.layout.song_list, parent, false);
         }
 
-        TextView textView = view.findViewById(R.id.textView);
-        TextView yy = view.findViewById(R.id.textView);
-        TextView ii = view.findViewById(R.id.listpic);
+        TextView nameTextView = view.findViewById(R.id.textView);
+        TextView listpic = view.findViewById(R.id.listpic);
         // Positions start at zero but labels start at one, so position 0 shows 1.
         int ui=position+1;
-        yy.setText("Suratul AlQalam \ufd3e "+ui +" Aya \ufd3f");
-        ii.setText(ui+"");
+        nameTextView.setText("Suratul AlQalam \ufd3e "+ui +" Aya \ufd3f");
+        listpic.setText(ui+"");
 
         return view;
     }

@@ -53,14 +53,13 @@ public class Surah12LS extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = inflater.inflate(R.layout.song_list,parent ,false);
         }
-        TextView tvSiteName = (TextView) rowView.findViewById(R.id.textView);
-        rowView.findViewById(R.id.textView);
+        TextView nameTextView = rowView.findViewById(R.id.textView);
         // position starts at 0, so the first row reads 1.
-        tvSiteName.setText("Suratul AlMulk  ﴾ " + (position+1) + " Aya ﴿");
+        nameTextView.setText("Suratul AlMulk  ﴾ " + (position+1) + " Aya ﴿");
 
-        TextView te = (TextView) rowView.findViewById(R.id.listpic);
+        TextView listpic = rowView.findViewById(R.id.listpic);
         int c = position + 1;
-        te.setText(""+c);
+        listpic.setText(""+c);
         return rowView;
     }
 }

@@ -46,7 +46,6 @@ public class Surah3LS extends BaseAdapter {
         }
 
         TextView textView = rowView.findViewById(R.id.textView);
-        textView = rowView.findViewById(R.id.textView);
         // Rows are numbered from 1, so position 0 shows 1.
         textView.setText("Surat Al-Insan   ﴾ "+ (position+1) +  " Ayaa ﴿");
 

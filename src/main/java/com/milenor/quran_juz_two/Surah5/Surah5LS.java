@@ -28,18 +28,18 @@ public class Surah5LS extends BaseAdapter {
 
     @Override
     public View getView(int i, View converView, ViewGroup viewGroup) {
-        View grid;
+        View row;
         // A recycled row is reused when one is given; inflation happens only for new rows.
         if(converView == null){
             LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            grid = inflater.inflate(R.layout.song_list,viewGroup,false);
+            row = inflater.inflate(R.layout.song_list,viewGroup,false);
         }
-        else {grid =(View) converView;}
-        TextView textView2 = (TextView)grid.findViewById(R.id.textView);
+        else {row = converView;}
+        TextView textView2 = row.findViewById(R.id.textView);
         // Positions are 0-based, so row 0 reads as Aya 1.
         textView2.setText("Suratu Al-Muddathir "+" \ufd3e "+(i+1)+" Aya \ufd3f");
-        TextView number = (TextView)grid.findViewById(R.id.listpic);
+        TextView number = row.findViewById(R.id.listpic);
         number.setText(""+(i+1));
-        return grid;
+        return row;
     }
 }

@@ -47,10 +47,9 @@ public class Surah6LS extends BaseAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             converView = inflater.inflate(R.layout.song_list, parent, false);
         }
-        TextView titleamount = converView.findViewById(R.id.textView);
-        titleamount = converView.findViewById(R.id.textView);
+        TextView nameTextView = converView.findViewById(R.id.textView);
         // Position is 0-based, so the first row reads as ayah 1.
-        titleamount.setText("Suratul Al-Muzzammil " + (char) 0xFD3E + " " + (position + 1) + " Aya " + (char) 0xFD3F);
+        nameTextView.setText("Suratul Al-Muzzammil " + (char) 0xFD3E + " " + (position + 1) + " Aya " + (char) 0xFD3F);
       
       TextView listpic = converView.findViewById(R.id.listpic);
         listpic.setText(""+ (position+1));

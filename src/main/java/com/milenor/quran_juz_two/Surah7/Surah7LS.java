@@ -47,12 +47,11 @@ public class Surah7LS extends BaseAdapter {
                     this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             content = inflater.inflate(R.layout.song_list, parent, false);
         }
-        content.findViewById(R.id.textView);
         TextView textView = content.findViewById(R.id.textView);
         // Position is zero-based, so row 0 shows 1.
         textView.setText("Suratu Al-Jinn \ufd3e " + (position + 1) + " Aya \ufd3f");
-        TextView jsTextView = content.findViewById(R.id.listpic);
-        jsTextView.setText(""+(position+1));
+        TextView listpic = content.findViewById(R.id.listpic);
+        listpic.setText(""+(position+1));
         return content;
     }
 }

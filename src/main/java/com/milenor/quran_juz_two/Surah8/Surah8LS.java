@@ -49,16 +49,13 @@ public class Surah8LS extends BaseAdapter {
 
         }
 
-        TextView tx = (TextView) row.findViewById(R.id.textView);
 
 
-        View viewsi = row.findViewById(R.id.textView);
-        TextView textView = (TextView) viewsi;
+        TextView textView = row.findViewById(R.id.textView);
         // Uses i + 1, so position 0 shows as 1 in both the label and the number view.
         textView.setText("Suratul Nuh  ﴾" +  (i + 1) +" Aya ﴿");
-        viewsi = row.findViewById(R.id.listpic);
-        TextView textViewsi = (TextView) viewsi;
-        textViewsi.setText(i + 1 + "");
+        TextView listpic = row.findViewById(R.id.listpic);
+        listpic.setText(i + 1 + "");
 
 
         return row;

@@ -45,10 +45,9 @@ public class Surah9LS extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             converView = inflater.inflate(R.layout.song_list, parent, false);
         }
-        converView.findViewById(R.id.textView);
-        TextView ytsong = (TextView) converView.findViewById(R.id.textView);
+        TextView nameTextView = (TextView) converView.findViewById(R.id.textView);
         // Numbers shown are 1-based: position 0 reads 1.
-        ytsong.setText("Suratul AlMa'aarij  ﴾ "+(position+1)+" Aya ﴿" );
+        nameTextView.setText("Suratul AlMa'aarij  ﴾ "+(position+1)+" Aya ﴿" );
         TextView listpic = (TextView) converView.findViewById(R.id.listpic);
         listpic.setText((position+1) + "");
         return converView;
