@@ -67,18 +67,16 @@ Context context;
 
         // Gather the layout container that we are going to add the banner to
         adContainerView = findViewById(R.id.ad_view_container);
-        final   Surah1ACT d=this;
 
         // Wait for the banner view container to have a size before loading the ad
-        adContainerView.post( () -> d.loadBanner() );
+        adContainerView.post(this::loadBanner);
 
 
 
-   int jV;
         Bundle extras = getIntent().getExtras();
         // getExtras() must be non-null. The int "post" is the page opened first, and a missing key
         // gives 0.
-        jV = extras.getInt("post");
+        int post = extras.getInt("post");
 
         // Create the adapter that will return a fragment for each verse.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
@@ -86,7 +84,7 @@ Context context;
         // Set up the ViewPager with the sections adapter.
         mViewPager = (ViewPager) findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
-        mViewPager.setCurrentItem(jV);
+        mViewPager.setCurrentItem(post);
 
 
         back_j = (Button) findViewById(R.id.back_f);

@@ -78,14 +78,14 @@ public class Surah10ACT extends AppCompatActivity {
         // view is laid out before we can get the width.
         adContainerView.post(() -> loadBanner());
         // Get extra data included in the Intent
-        int intent = getIntent().getExtras().getInt("post");
+        int post = getIntent().getExtras().getInt("post");
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // The page index comes from the int extra "post". The Intent must carry extras because
         // getExtras() is used directly. A missing key reads as 0, the first page, and the value
         // must lie in 0..count-1.
-        mViewPager.setCurrentItem(intent);
+        mViewPager.setCurrentItem(post);
         backButton = (Button)findViewById(R.id.back_f);
         nextButton = (Button)findViewById(R.id.next_f);
         playButton=(Button)findViewById(R.id.plays);

@@ -72,7 +72,6 @@ int back_int=1 ,next_int=1,rand_int=1;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dispos);
 
-        final Surah11ACT act = this;
         adContainerView = findViewById(R.id.ad_view_container);
         // Since we're loading the banner based on the adContainerView size, we need to wait until this
         // view is laid out before we can get the width.
@@ -80,7 +79,7 @@ int back_int=1 ,next_int=1,rand_int=1;
                 new Runnable() {
                     @Override
                     public void run() {
-                        act.loadBanner();
+                        loadBanner();
                     }
                 });
         // The launching intent must carry extras; "post" is the zero-based page to open, and a

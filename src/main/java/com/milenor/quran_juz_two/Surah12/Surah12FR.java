@@ -28,10 +28,10 @@ public class Surah12FR extends Fragment {
     /**
      * Stores the text under "EXTRA_MESSAGE", which onCreateView reads back.
      */
-    public static Surah12FR newInstance(String socialSite){
+    public static Surah12FR newInstance(String message){
         Surah12FR frFragment = new Surah12FR();
         Bundle args = new Bundle();
-        args.putString("EXTRA_MESSAGE",socialSite);
+        args.putString("EXTRA_MESSAGE",message);
         frFragment.setArguments(args);
         return frFragment;
     }

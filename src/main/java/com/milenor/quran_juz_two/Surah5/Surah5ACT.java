@@ -87,7 +87,7 @@ public class Surah5ACT extends AppCompatActivity {
         Bundle b = i.getExtras();
         // The launching Intent must carry extras, or getExtras returns null and this line throws.
         // A missing "post" key reads as 0, the first verse.
-        int get = b.getInt("post");
+        int post = b.getInt("post");
         // Create the adapter that will return a fragment for each verse.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
@@ -96,7 +96,7 @@ public class Surah5ACT extends AppCompatActivity {
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // This is set before the player below is built, so the first player matches the opening
         // verse rather than position 0.
-        mViewPager.setCurrentItem(get);
+        mViewPager.setCurrentItem(post);
         //  Bottom navigation buttons
         back_j= (Button) findViewById(R.id.back_f);
         next_j= (Button) findViewById(R.id.next_f);

@@ -20,8 +20,8 @@ public class Surah5FR extends Fragment {
      * fragment. Build instances only through this method, because onCreateView reads these
      * arguments without a null check.
      */
-    public static com.milenor.quran_juz_two.Surah5.Surah5FR newInstance(String message) {
-        com.milenor.quran_juz_two.Surah5.Surah5FR fragment = new com.milenor.quran_juz_two.Surah5.Surah5FR();
+    public static Surah5FR newInstance(String message) {
+        Surah5FR fragment = new Surah5FR();
         Bundle args = new Bundle();
         args.putString("EXTRA_MESSAGE", message);
         fragment.setArguments(args);

@@ -99,14 +99,14 @@ public class Surah7ACT extends AppCompatActivity{
 
         Bundle bundle = getIntent().getExtras();
         // "post" is the zero-based page to open. getInt gives 0 when the key is absent.
-        int localvar = bundle.getInt("post");
+        int post = bundle.getInt("post");
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
          // This must follow setAdapter, because the pager needs an adapter before a current item
          // can be set.
-         mViewPager.setCurrentItem(localvar);
+         mViewPager.setCurrentItem(post);
 
         back_j = findViewById(R.id.back_f);
         next_j = findViewById(R.id.next_f);

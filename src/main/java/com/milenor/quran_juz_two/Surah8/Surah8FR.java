@@ -24,12 +24,12 @@ public class Surah8FR extends Fragment
      */
     public static Surah8FR newInstance(String message)
     {
-        Surah8FR surahStyle1FR = new Surah8FR();
+        Surah8FR fragment = new Surah8FR();
      
         Bundle args = new Bundle();
         args.putString("EXTRA_MESSAGE", message);
-        surahStyle1FR.setArguments(args);
-        return surahStyle1FR;
+        fragment.setArguments(args);
+        return fragment;
     }
      
     @Override
