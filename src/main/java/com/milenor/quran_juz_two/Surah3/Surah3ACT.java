@@ -224,8 +224,8 @@ public class Surah3ACT extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
 
-            // Surah3FR matches this string with ==, so it must be the very instance held in
-            // Surah3DB.translations, not an equal copy.
+            // Surah3FR matches this string by its text against Surah3DB.translations, so an equal
+            // copy, as restored after process death, finds its verse too.
             return Surah3FR.newInstance(surahKeys[position]);
 
         }

@@ -288,8 +288,8 @@ public class Surah5ACT extends AppCompatActivity {
         }
         @Override
         public Fragment getItem(int position){
-            // The verse text passed here becomes the fragment's lookup key, so it must be the
-            // element of translations itself.
+            // The verse text passed here becomes the fragment's lookup key, matched by its text
+            // against translations.
             return Surah5FR.newInstance(translations[position]);
         }
 

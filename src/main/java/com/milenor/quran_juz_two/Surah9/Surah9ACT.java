@@ -285,8 +285,8 @@ public class Surah9ACT extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
 
-            // Passes the entry object itself, which Surah9FR compares to translations entries by
-            // reference.
+            // Passes the entry, which Surah9FR compares to the translations entries by their
+            // text.
             return Surah9FR.newInstance(translations[position]);
         }
 
